@@ -1,0 +1,132 @@
+package app.device;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import d.o0_2;
+
+import core.AppContextHolder;
+
+import config.AccountType;
+
+import wc.c_2;
+
+/**
+ * Snapshot of app and device details, gathered once when the object is built.
+ */
+public class DeviceInfo {
+
+	/**
+	 * The version fields start as empty strings, so they stay "" if the package lookup below
+	 * fails.
+	 */
+	@c_2("appVersionName")
+	public String appVersionName = "";
+	@c_2("appVersionCode")
+	public String appVersionCode = "";
+
+	@c_2("packageName")
+	public final String packageName;
+	@c_2("channelName")
+	public final String channelName;
+	@c_2("appId")
+	public final int appId;
+	@c_2("tgPlatform")
+	public final int tgPlatform;
+
+	@c_2("osVersion")
+	public final String osVersion;
+	@c_2("brand")
+	public final String brand;
+	@c_2("model")
+	public final String model;
+
+	@c_2("androidId")
+	public final String androidId;
+	@c_2("aaid")
+	public final String aaid;
+	@c_2("imei")
+	public final String imei;
+	@c_2("simImei0")
+	public final String simImei0;
+	@c_2("simImei1")
+	public final String simImei1;
+	@c_2("oaid")
+	public final String oaid;
+	@c_2("nIp")
+	public final String nIp;
+	@c_2("mac")
+	public final String mac;
+	@c_2("wifiName")
+	public final String wifiName;
+
+	@c_2("region")
+	public final String region;
+	@c_2("sm")
+	public final String sm;
+
+	/**
+	 * Needs AppContextHolder to already hold a context. Every other field is read once here and
+	 * never refreshed.
+	 */
+	public DeviceInfo() {
+		Context context = AppContextHolder.getContext();
+		//获取包名
+		this.packageName = context.getPackageName();
+		// The package looks up its own name, which should normally resolve.
+		try {
+			//获取版本号
+			this.appVersionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+			// version code: the version name without dots, padded with a trailing 0 when shorter than three characters
+			String versionCode = this.appVersionName.replaceAll("\\.", "");
+			// For example, "1.2.3" becomes "123", and "1.2" becomes "12", then "120". A name with
+			// a single dot-free digit such as "1" becomes "10".
+			this.appVersionCode = versionCode.length() < 3 ? versionCode + "0" : versionCode;
+		} catch (PackageManager.NameNotFoundException err) {
+			// If the lookup fails, construction still completes with empty version fields.
+			err.printStackTrace();
+		}
+		this.channelName = AccountType.getChannelName();
+		this.appId = AccountType.getAppId();
+		this.tgPlatform = AccountType.getTgPlatform();
+
+		this.osVersion = Build.VERSION.RELEASE;
+		this.brand = Build.BRAND;
+		this.model = Build.MODEL;
+
+		this.androidId = AccountType.getAndroidId();
+		this.aaid = AccountType.getAaid();
+		this.imei = AccountType.getImei();
+		// SIM slots 0 and 1 are each read separately.
+		this.simImei0 = AccountType.getSimImei(0);
+		this.simImei1 = AccountType.getSimImei(1);
+		this.oaid = AccountType.getOaid();
+		this.nIp = AccountType.getNetworkIp();
+		this.mac = AccountType.getMac();
+		this.wifiName = AccountType.getWifiName();
+		this.region = AccountType.getRegion();
+
+		this.sm = AccountType.getSm();
+	}
+
+	@o0_2
+	@Override
+	public String toString() {
+		// Only some of the fields appear in this text form.
+		return "PrisaviaParams{" +
+				"packageName='" + packageName + '\'' +
+				", channelName='" + channelName + '\'' +
+				", appId=" + appId +
+				", tgPlatform=" + tgPlatform +
+				", appVersionName='" + appVersionName + '\'' +
+				", appVersionCode='" + appVersionCode + '\'' +
+				", androidId='" + androidId + '\'' +
+				", aaid='" + aaid + '\'' +
+				", imei='" + imei + '\'' +
+				", oaid='" + oaid + '\'' +
+				", region='" + region + '\'' +
+				'}';
+	}
+
+}

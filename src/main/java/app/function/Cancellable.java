@@ -1,0 +1,6 @@
+package app.function;
+
+@FunctionalInterface
+public interface Cancellable {
+    void cancel() throws Throwable;
+}

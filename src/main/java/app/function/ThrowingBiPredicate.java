@@ -1,0 +1,8 @@
+package app.function;
+
+import nullness.NonNull;
+
+@FunctionalInterface
+public interface ThrowingBiPredicate<T1, T2> {
+    boolean test(@NonNull T1 v1, @NonNull T2 v2) throws Throwable;
+}

@@ -1,0 +1,6 @@
+package app.function;
+
+@FunctionalInterface
+public interface ThrowingBooleanSupplier {
+    boolean getAsBoolean() throws Throwable;
+}

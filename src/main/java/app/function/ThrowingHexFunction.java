@@ -1,0 +1,6 @@
+package app.function;
+
+@FunctionalInterface
+public interface ThrowingHexFunction<T1, T2, T3, T4, T5, T6, R> {
+    R apply(T1 v1, T2 v2, T3 v3, T4 v4, T5 v5, T6 v6) throws Throwable;
+}

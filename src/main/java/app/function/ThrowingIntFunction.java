@@ -1,0 +1,7 @@
+package app.function;
+
+@FunctionalInterface
+public interface ThrowingIntFunction<T> {
+
+    T apply(int value) throws Throwable;
+}

@@ -1,0 +1,6 @@
+package app.function;
+
+@FunctionalInterface
+public interface ThrowingLongConsumer {
+    void accept(long value) throws Throwable;
+}

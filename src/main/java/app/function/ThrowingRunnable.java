@@ -1,0 +1,6 @@
+package app.function;
+
+@FunctionalInterface
+public interface ThrowingRunnable {
+    void run() throws Throwable;
+}

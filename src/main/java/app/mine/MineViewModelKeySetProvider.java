@@ -1,0 +1,34 @@
+package app.mine;
+
+import generated.DaggerGenerated;
+import generated.Factory;
+import generated.NullChecks;
+import generated.QualifierMetadata;
+import generated.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class MineViewModelKeySetProvider implements  Factory<String> {
+    public static final class InstanceHolder {
+        public static final MineViewModelKeySetProvider INSTANCE = new MineViewModelKeySetProvider();
+
+        public static MineViewModelKeySetProvider instance() {
+            return INSTANCE;
+        }
+    }
+
+    @Override
+    public String get() {
+        return keySet();
+    }
+
+    public static MineViewModelKeySetProvider create() {
+        return MineViewModelKeySetProvider.InstanceHolder.instance();
+    }
+
+    public static String keySet() {
+        return NullChecks.checkNotNullFromProvides(
+                MineViewModelModule.KeyModule.provideKey());
+    }
+}

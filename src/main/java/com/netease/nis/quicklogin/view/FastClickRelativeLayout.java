@@ -1,0 +1,24 @@
+package com.netease.nis.quicklogin.view;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import annotation.Nullable;
+
+/**
+ * Relative layout whose click listener is always wrapped in a DebouncedClickListener before being
+ * handed to the framework.
+ */
+public class FastClickRelativeLayout extends RelativeLayout {
+
+    private DebouncedClickListener clickListener;
+    @Override
+    public void setOnClickListener(@Nullable View.OnClickListener l) {
+        this.clickListener = new DebouncedClickListener(l);
+        super.setOnClickListener(this.clickListener);
+    }
+
+    protected FastClickRelativeLayout() {
+        super(null);
+    }
+}

@@ -1,0 +1,212 @@
+package com.prisavia.location.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import data.FriendMessageItem;
+
+import com.prisavia.location.utils.MessageTextUtils;
+import com.prisavia.location.utils.TimeFormatUtils;
+import com.manbu.shouhu.R;
+
+import d.o0_2;
+import d.q0_2;
+
+import adapter.BindingAdapterUtils;
+import app.di.StringCodec;
+
+import s1.f0_2;
+
+public class AdapterFriendMessageListItemBindingImpl extends AdapterFriendMessageListItemBinding {
+
+    @q0_2
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @q0_2
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.space_1, 9);
+        sViewsWithIds.put(R.id.iv_icon, 10);
+        sViewsWithIds.put(R.id.space_2, 11);
+        sViewsWithIds.put(R.id.space_bottom, 12);
+    }
+
+    // dirty flag
+    public long mDirtyFlags = -1L;
+    @o0_2
+    public final ConstraintLayout rootLayout;
+    @o0_2
+    public final View dividerView;
+
+
+    public AdapterFriendMessageListItemBindingImpl(@q0_2 DataBindingComponent bindingComponent, @o0_2 View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+
+    public AdapterFriendMessageListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (ImageView) bindings[10]
+                , (Space) bindings[9]
+                , (Space) bindings[11]
+                , (Space) bindings[5]
+                , (Space) bindings[12]
+                , (TextView) bindings[6]
+                , (TextView) bindings[3]
+                , (TextView) bindings[8]
+                , (TextView) bindings[4]
+                , (TextView) bindings[7]
+                , (TextView) bindings[2]
+        );
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.dividerView = (View) bindings[1];
+        this.dividerView.setTag(null);
+        this.space3.setTag(null);
+        this.tvName.setTag(null);
+        this.tvContent.setTag(null);
+        this.tvTime.setTag(null);
+        this.tvStatus.setTag(null);
+        this.tvBadge.setTag(null);
+        this.tvUnread.setTag(null);
+        R0(root);
+        // invalidate all
+        n0();
+    }
+
+    @Override
+    public void F() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        FriendMessageItem item = mItem;
+        View.OnClickListener clickListener = mClickListener;
+        // item.status != 4
+        boolean itemStatus5 = false;
+        // item.callTime
+        long itemCallTime = 0;
+        // item.status
+        int itemStatus = 0;
+        // item.status == 5
+        boolean itemStatus5ForUnreadViewVisible = false;
+        // item.status != 3
+        boolean itemStatus3ForBadgeVisible = false;
+        // text for item.status
+        CharSequence itemStatusText = null;
+        CharSequence itemContent = null;
+        // formatted item.callTime
+        CharSequence itemCallTimeText = null;
+        boolean statusCall = false;
+        // item.status != 2
+        boolean itemStatus2ForTvNameVisible = false;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+            boolean statusCallSimplePhone = false;
+            if (item != null) {
+                // read item.callTime
+                itemCallTime = item.getCallTime();
+                // read item.content
+                itemContent = item.getContent();
+                // read item.status
+                itemStatus = item.getStatus();
+            }
+
+
+            // read item.status == 5
+            itemStatus5ForUnreadViewVisible = (itemStatus) == (5);
+            // read item.status != 3
+            itemStatus3ForBadgeVisible = (itemStatus) != (3);
+            // read item.status == 2
+            statusCall = (itemStatus) == (2);
+            statusCallSimplePhone = (itemStatus) == (4);
+            itemStatusText = MessageTextUtils.getStatusMessage(itemStatus);
+            itemCallTimeText = TimeFormatUtils.formatTime(itemCallTime, StringCodec.encodePair("", ""));
+
+
+            itemStatus5 = !statusCallSimplePhone;
+            // read !statusCall
+            itemStatus2ForTvNameVisible = !statusCall;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            BindingAdapterUtils.setVisible(this.dividerView, itemStatus5);
+            BindingAdapterUtils.setVisible(this.space3, itemStatus5ForUnreadViewVisible);
+            BindingAdapterUtils.setVisible(this.tvName, itemStatus2ForTvNameVisible);
+            f0_2.A(this.tvContent, itemCallTimeText);
+            BindingAdapterUtils.setVisible(this.tvTime, itemStatus5);
+            f0_2.A(this.tvStatus, itemStatusText);
+            BindingAdapterUtils.setVisible(this.tvBadge, itemStatus3ForBadgeVisible);
+            f0_2.A(this.tvUnread, itemContent);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            BindingAdapterUtils.setOnClick(this.tvTime, clickListener);
+        }
+    }
+
+    @Override
+    public boolean k1(int variableId, @q0_2 Object variable) {
+        boolean variableSet = true;
+        if (43 == variableId) {
+            setItem((FriendMessageItem) variable);
+        }
+        else if (22 == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setItem(@q0_2 FriendMessageItem Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        h(43);
+        super.F0();
+    }
+    @Override
+    public void setClickListener(@q0_2 View.OnClickListener ClickListener) {
+        this.mClickListener = ClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        h(22);
+        super.F0();
+    }
+
+    @Override
+    public boolean l0() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void n0() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        F0();
+    }
+
+    @Override
+    public boolean s0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

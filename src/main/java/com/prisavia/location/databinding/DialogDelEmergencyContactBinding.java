@@ -1,0 +1,93 @@
+package com.prisavia.location.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c_2;
+
+import com.manbu.shouhu.R;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+public abstract class DialogDelEmergencyContactBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView imageView;
+    @NonNull
+    public final Space space;
+    @NonNull
+    public final TextView titleView;
+    @NonNull
+    public final TextView contentView;
+    @NonNull
+    public final TextView confirmView;
+    @NonNull
+    public final TextView cancelView;
+    @NonNull
+    public final View bgView;
+    @c_2
+    public View.OnClickListener clickListener;
+    @c_2
+    public View.OnClickListener secondClickListener;
+
+    public DialogDelEmergencyContactBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, Space space, TextView titleView, TextView contentView, TextView confirmView, TextView cancelView, View bgView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imageView = imageView;
+        this.space = space;
+        this.titleView = titleView;
+        this.contentView = contentView;
+        this.confirmView = confirmView;
+        this.cancelView = cancelView;
+        this.bgView = bgView;
+    }
+
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return this.clickListener;
+    }
+
+    public abstract void setClickListener(@Nullable View.OnClickListener onClickListener);
+
+    @Nullable
+    public View.OnClickListener getSecondClickListener() {
+        return this.secondClickListener;
+    }
+
+    public abstract void setSecondClickListener(@Nullable View.OnClickListener onClickListener);
+
+    @NonNull
+    public static DialogDelEmergencyContactBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DialogDelEmergencyContactBinding.inflate(inflater, root, attachToRoot, androidx.databinding.n_2.i());
+    }
+
+    @NonNull
+    public static DialogDelEmergencyContactBinding inflate(@NonNull LayoutInflater inflater) {
+        return DialogDelEmergencyContactBinding.inflate(inflater, androidx.databinding.n_2.i());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogDelEmergencyContactBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
+        return (DialogDelEmergencyContactBinding) ViewDataBinding.m0(inflater, R.layout.dialog_del_emergency_contact, root, attachToRoot, dataBindingComponent);
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogDelEmergencyContactBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object dataBindingComponent) {
+        return (DialogDelEmergencyContactBinding) ViewDataBinding.m0(inflater, R.layout.dialog_del_emergency_contact, null, false, dataBindingComponent);
+    }
+
+    public static DialogDelEmergencyContactBinding bind(@NonNull View view) {
+        return DialogDelEmergencyContactBinding.bind(view, androidx.databinding.n_2.i());
+    }
+
+    @Deprecated
+    public static DialogDelEmergencyContactBinding bind(@NonNull View view, @Nullable Object dataBindingComponent) {
+        return (DialogDelEmergencyContactBinding) ViewDataBinding.C(dataBindingComponent, view, R.layout.dialog_del_emergency_contact);
+    }
+}

@@ -1,0 +1,151 @@
+package com.prisavia.location.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.manbu.shouhu.R;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+import adapter.ViewBindingAdapter;
+
+/**
+ * DialogTimePickerBindingImpl Class
+ */
+public class DialogTimePickerBindingImpl extends DialogTimePickerBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.time_picker_title, 4);
+        sViewsWithIds.put(R.id.date_picker, 5);
+        sViewsWithIds.put(R.id.time_picker, 6);
+    }
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+    /**
+     * constructor
+     */
+    public DialogTimePickerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    /**
+     * constructor
+     */
+    public DialogTimePickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.DatePicker) bindings[5]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TimePicker) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+        );
+        this.closeImage.setTag(null);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.cancelText.setTag(null);
+        this.confirmText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (49 == variableId) {
+            setConfirmClickListener((View.OnClickListener) variable);
+        }
+        else
+        if (47 == variableId) {
+            setCloseClickListener((View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    /**
+     * setConfirmClickListener
+     */
+    @Override
+    public void setConfirmClickListener(@Nullable View.OnClickListener ConfirmClickListener) {
+        this.mConfirmClickListener = ConfirmClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(49);
+        super.requestRebind();
+    }
+
+    /**
+     * setCloseClickListener
+     */
+    @Override
+    public void setCloseClickListener(@Nullable View.OnClickListener CloseClickListener) {
+        this.mCloseClickListener = CloseClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(47);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener closeClickListener = mCloseClickListener;
+        android.view.View.OnClickListener confirmClickListener = mConfirmClickListener;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            ViewBindingAdapter.setOnClickListener(this.closeImage, closeClickListener);
+            ViewBindingAdapter.setOnClick(this.cancelText, closeClickListener);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            ViewBindingAdapter.setOnClick(this.confirmText, confirmClickListener);
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffff_ffff_ffff_ffffL;
+    /* flag mapping
+        flag 0 (0x1L): closeClickListener
+        flag 1 (0x2L): confirmClickListener
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,103 @@
+package com.prisavia.location.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.di.StringCodec;
+
+import com.manbu.shouhu.R;
+
+import d.o0_2;
+import d.q0_2;
+
+import j3.c_2;
+import j3.d_2;
+
+public final class ItemMainTabLayoutBinding implements c_2 {
+  @o0_2
+  public final ConstraintLayout rootView;
+
+  @o0_2
+  public final ImageView tabIcon;
+
+  @o0_2
+  public final Space tabIconCenter;
+
+  @o0_2
+  public final TextView tabRedDot;
+
+  @o0_2
+  public final TextView tabText;
+
+  public ItemMainTabLayoutBinding(@o0_2 ConstraintLayout rootView, @o0_2 ImageView tabIcon,
+      @o0_2 Space tabIconCenter, @o0_2 TextView tabRedDot, @o0_2 TextView tabText) {
+    this.rootView = rootView;
+    this.tabIcon = tabIcon;
+    this.tabIconCenter = tabIconCenter;
+    this.tabRedDot = tabRedDot;
+    this.tabText = tabText;
+  }
+
+  @Override
+  @o0_2
+  public ConstraintLayout b() {
+    return rootView;
+  }
+
+  @o0_2
+  public static ItemMainTabLayoutBinding inflate(@o0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @o0_2
+  public static ItemMainTabLayoutBinding inflate(@o0_2 LayoutInflater inflater,
+      @q0_2 ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_main_tab_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @o0_2
+  public static ItemMainTabLayoutBinding bind(@o0_2 View rootView) {
+    // id holds the last looked-up view id so the error below can name the missing view.
+    int id;
+    missingId: {
+      id = R.id.tab_icon;
+      ImageView tabIcon = d_2.a(rootView, id);
+      if (tabIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.tab_icon_center;
+      Space tabIconCenter = d_2.a(rootView, id);
+      if (tabIconCenter == null) {
+        break missingId;
+      }
+
+      id = R.id.tab_red_dot;
+      TextView tabRedDot = d_2.a(rootView, id);
+      if (tabRedDot == null) {
+        break missingId;
+      }
+
+      id = R.id.tab_text;
+      TextView tabText = d_2.a(rootView, id);
+      if (tabText == null) {
+        break missingId;
+      }
+
+      return new ItemMainTabLayoutBinding((ConstraintLayout) rootView, tabIcon, tabIconCenter,
+          tabRedDot, tabText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringCodec.encodePair("","").concat(missingId));
+  }
+}

@@ -1,0 +1,126 @@
+package com.prisavia.location.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import adapter.ImageBindingAdapter;
+
+import model.MemberEvaluation;
+
+import com.manbu.shouhu.R;
+
+import d.o0_2;
+import d.q0_2;
+
+import s1.f0_2;
+
+public class ItemMemberEvaluateBindingImpl extends ItemMemberEvaluateBinding  {
+
+    @q0_2
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @q0_2
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.space_top, 4);
+        sViewsWithIds.put(R.id.space_bottom, 5);
+    }
+    public long dirtyFlags = -1L;
+    // views
+    @o0_2
+    public final ConstraintLayout mboundView0;
+
+    public ItemMemberEvaluateBindingImpl(@q0_2 DataBindingComponent bindingComponent, @o0_2 View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    public ItemMemberEvaluateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            , (TextView) bindings[3]
+            , (TextView) bindings[2]
+            , (Space) bindings[5]
+            , (Space) bindings[4]
+            );
+        this.avatar.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.subtitle.setTag(null);
+        this.title.setTag(null);
+        R0(root);
+        n0();
+    }
+
+    @Override
+    public boolean l0() {
+        synchronized(this) {
+                return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void n0() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        F0();
+    }
+
+    @Override
+    public boolean s0(int localFieldId, Object variable, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean k1(int variableId, @q0_2 Object variable)  {
+        boolean variableSet = true;
+        if (18 == variableId) {
+            setEvaluation((MemberEvaluation) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setEvaluation(@q0_2 MemberEvaluation Evaluation) {
+        this.mEvaluation = Evaluation;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        h(18);
+        super.F0();
+    }
+
+    @Override
+    public void F() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        MemberEvaluation evaluation = mEvaluation;
+        int mEvaluationScore = 0;
+        String mEvaluationTitle = null;
+        String mEvaluationSubtitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (evaluation != null) {
+                    mEvaluationTitle = evaluation.getTitle();
+                    mEvaluationSubtitle = evaluation.getSubtitle();
+                    mEvaluationScore = evaluation.getScore();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            ImageBindingAdapter.setProgress(this.avatar, mEvaluationScore, 100);
+            f0_2.A(this.subtitle, mEvaluationSubtitle);
+            f0_2.A(this.title, mEvaluationTitle);
+        }
+    }
+}

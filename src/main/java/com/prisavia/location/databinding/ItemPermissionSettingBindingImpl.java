@@ -1,0 +1,138 @@
+package com.prisavia.location.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import adapter.ViewBindingAdapter;
+
+import d.o0_2;
+import d.q0_2;
+
+import s1.f0_2;
+
+public class ItemPermissionSettingBindingImpl extends ItemPermissionSettingBinding  {
+
+    @q0_2
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @q0_2
+    public static final SparseIntArray sViewsWithIds = null;
+    public long dirtyFlags = -1L;
+    // views
+    @o0_2
+    public final ConstraintLayout mboundView0;
+    @o0_2
+    public final TextView mboundView1;
+    @o0_2
+    public final TextView mboundView3;
+
+    public ItemPermissionSettingBindingImpl(@q0_2 DataBindingComponent bindingComponent, @o0_2 View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    public ItemPermissionSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TextView) bindings[2]
+            );
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.action.setTag(null);
+        R0(root);
+        n0();
+    }
+
+    @Override
+    public boolean l0() {
+        synchronized(this) {
+                return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void n0() {
+        synchronized(this) {
+            dirtyFlags = 0x8L;
+        }
+        F0();
+    }
+
+    @Override
+    public boolean s0(int localFieldId, Object variable, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean k1(int variableId, @q0_2 Object variable)  {
+        boolean variableSet = true;
+        if (54 == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        }
+        else if (70 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (69 == variableId) {
+            setSubtitle((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setClickListener(@q0_2 View.OnClickListener ClickListener) {
+        this.mClickListener = ClickListener;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        h(54);
+        super.F0();
+    }
+    @Override
+    public void setTitle(@q0_2 String Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            dirtyFlags |= 0x2L;
+        }
+        h(70);
+        super.F0();
+    }
+    @Override
+    public void setSubtitle(@q0_2 String Subtitle) {
+        this.mSubtitle = Subtitle;
+        synchronized(this) {
+            dirtyFlags |= 0x4L;
+        }
+        h(69);
+        super.F0();
+    }
+
+    @Override
+    public void F() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        View.OnClickListener clickListener = mClickListener;
+        String title = mTitle;
+        String subtitle = mSubtitle;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+            f0_2.A(this.mboundView1, title);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            f0_2.A(this.mboundView3, subtitle);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            ViewBindingAdapter.setClickListener(this.action, clickListener);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.prisavia.location.module.message.deal;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.location.base.BaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+abstract class Hilt_DealMessageActivity<T extends j3.c_2> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public Hilt_DealMessageActivity() {
+        super();
+        setupInjection();
+    }
+
+    public final void setupInjection() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                injectActivity();
+            }
+        });
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    public void injectActivity() {
+        if (!injected) {
+            injected = true;
+            ((DealActivityInjector) generatedComponent()).inject(((DealMessageActivity) UnsafeCasts.unsafeCast(this)));
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,35 @@
+package com.prisavia.location.module.mine.manage;
+
+import com.prisavia.location.data.repositories.SessionRepository;
+
+import internal.DaggerGenerated;
+import internal.Factory;
+import internal.QualifierMetadata;
+import internal.ScopeMetadata;
+
+import inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AccountManageViewModelFactory implements Factory<AccountManageViewModel> {
+  public final Provider<SessionRepository> repositoryProvider;
+
+  public AccountManageViewModelFactory(Provider<SessionRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public AccountManageViewModel get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static AccountManageViewModelFactory create(
+      Provider<SessionRepository> repositoryProvider) {
+    return new AccountManageViewModelFactory(repositoryProvider);
+  }
+
+  public static AccountManageViewModel newInstance(SessionRepository repository) {
+    return new AccountManageViewModel(repository);
+  }
+}

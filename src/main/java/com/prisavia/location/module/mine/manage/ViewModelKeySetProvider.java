@@ -1,0 +1,35 @@
+package com.prisavia.location.module.mine.manage;
+
+import internal.DaggerGenerated;
+import internal.Factory;
+import internal.Preconditions;
+import internal.QualifierMetadata;
+import internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata(
+    "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
+)
+@DaggerGenerated
+public final class ViewModelKeySetProvider implements Factory<String> {
+  @Override
+  public String get() {
+    return getKeySet();
+  }
+
+  public static ViewModelKeySetProvider getInstance() {
+    return InstanceHolder.instance();
+  }
+
+  public static String getKeySet() {
+    return Preconditions.checkNotNull(AccountManageViewModelModule.ViewModelKeyModule.provideViewModelKey());
+  }
+
+  public static final class InstanceHolder {
+    public static final ViewModelKeySetProvider INSTANCE = new ViewModelKeySetProvider();
+
+    public static ViewModelKeySetProvider instance() {
+      return INSTANCE;
+    }
+  }
+}

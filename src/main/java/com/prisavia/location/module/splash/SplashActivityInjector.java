@@ -1,0 +1,13 @@
+package com.prisavia.location.module.splash;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = SplashActivity.class)
+@GeneratedEntryPoint
+public interface SplashActivityInjector {
+    void injectActivity(SplashActivity activity);
+}

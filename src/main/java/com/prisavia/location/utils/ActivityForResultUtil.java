@@ -1,0 +1,51 @@
+package com.prisavia.location.utils;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import d.o0_2;
+
+import java.util.UUID;
+
+public class ActivityForResultUtil<I, O> {
+
+    public ActivityResultLauncher<I> launcher = null;
+
+    private void unregisterAndDeliver(final ComponentActivity activity, final LifecycleEventObserver observer, ActivityResultCallback callback, O result) {
+        if (launcher != null) {
+            launcher.d();
+        }
+        activity.getLifecycle().d(observer);
+        callback.onActivityResult(result);
+    }
+
+    /**
+     * @param activity 对应的activity
+     * @param input    到B页面的input数据
+     * @param callback B页面返回后的结果回调
+     */
+    public void launch(ComponentActivity activity, c.a_2<I, O> contract, I input, ActivityResultCallback<O> callback) {
+        final String key = UUID.randomUUID().toString();
+        ActivityResultRegistry activityResultRegistry = activity.getActivityResultRegistry();
+        final LifecycleEventObserver observer = new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(@o0_2 LifecycleOwner source, @o0_2 Lifecycle.Event event) {
+                if (Lifecycle.Event.ON_DESTROY == event) {
+                    if (launcher != null) {
+                        launcher.d();
+                    }
+                    activity.getLifecycle().d(this);
+                }
+            }
+        };
+        activity.getLifecycle().a(observer);
+
+        launcher = activityResultRegistry.register(key, contract, result -> unregisterAndDeliver(activity, observer, callback, result));
+        launcher.launch(input);
+    }
+}

@@ -1,0 +1,139 @@
+package com.prisavia.location.utils;
+
+import android.text.TextUtils;
+
+import cd.a_2;
+
+import app.text.Analytics;
+
+import app.cache.CacheManager;
+
+import com.prisavia.location.data.repositories.LocationRepository;
+import com.prisavia.location.module.member.MemberInfo;
+
+import i4.u0_2;
+
+import java.util.HashMap;
+import java.util.Iterator;
+
+import ng.f_2;
+
+import vc.e_2;
+
+import app.di.StringCodec;
+
+public class MemberCacheManager {
+
+    public static final long CACHE_EXPIRE_MILLIS = 30 * 60 * 1000;
+
+    public static e_2 gson;
+
+    public static final String TAG = StringCodec.encodePair("", "");
+
+    public static LocationRepository memberRepository;
+
+    public static final String KEY_MEMBER_CACHE = StringCodec.encodePair("", "");
+
+    public static HashMap<String, MemberInfo> memberCache;
+
+    @f_2
+    public static void init(e_2 gson, LocationRepository memberRepository) {
+        MemberCacheManager.gson = gson;
+        MemberCacheManager.memberRepository = memberRepository;
+        loadCache();
+    }
+
+    public static void loadCache() {
+        String cacheStr = CacheManager.getInstance().getString(KEY_MEMBER_CACHE, "");
+        if (TextUtils.isEmpty(cacheStr)) {
+            memberCache = new HashMap<>();
+        } else {
+            memberCache = parseCache(cacheStr);
+        }
+        syncMembers();
+    }
+
+    public static void syncMembers() {
+        if (memberCache.size() == 0) {
+            return;
+        }
+        if(memberRepository == null){
+            return;
+        }
+        Iterator<String> iterator = memberCache.keySet().iterator();
+        while (iterator.hasNext()) {
+            String member = iterator.next();
+            MemberInfo memberInfo = memberCache.get(member);
+            if(memberInfo == null){
+                continue;
+            }
+            if (TextUtils.isEmpty(member)) {
+                return;
+            }
+            boolean result = (System.currentTimeMillis() - memberInfo.getAddedTime()) > CACHE_EXPIRE_MILLIS;
+            if(result){
+                //删除
+                iterator.remove();
+                saveCache();
+                continue;
+            }
+            memberRepository.submitRecord(member, 10, 3L).d(new u0_2<Boolean>() {
+                @Override
+                public void a(@h4.f_2 j4.f_2 disposable) {
+
+                }
+
+                @Override
+                public void onSuccess(@h4.f_2 Boolean model) {
+                    StringCodec.encodePair("", "");
+                    StringCodec.encodePair("", "");
+                    StringCodec.encodePair("", "");
+                    if (NullSafeUnbox.unboxBoolean(model)) {
+                        Analytics.reportMember(memberInfo.getId(), memberInfo.getPhoneNumber(), memberInfo.getStatus(), memberInfo.getRemark());
+                    }
+                }
+
+                @Override
+                public void onError(@h4.f_2 Throwable e) {
+                }
+            });
+
+        }
+    }
+
+    public static void addMember(int id, String phoneNumber, int status, String remark) {
+        if (memberCache.containsKey(phoneNumber)) {
+            return;
+        }
+        MemberInfo value = new MemberInfo(id, phoneNumber, status, remark);
+        memberCache.put(phoneNumber, value);
+        saveCache();
+    }
+
+    public static void removeMember(String number) {
+        if(TextUtils.isEmpty(number)){
+            return;
+        }
+        if (memberCache.containsKey(number)) {
+            memberCache.remove(number);
+            saveCache();
+        }
+    }
+
+    public static void saveCache() {
+        String cacheStr = gson.C(memberCache);
+        CacheManager.getInstance().putString(KEY_MEMBER_CACHE, cacheStr);
+    }
+
+    public static HashMap<String, MemberInfo> parseCache(String cache) {
+        HashMap<String, MemberInfo> map = null;
+        try {
+            map = gson.p(cache, new a_2<HashMap<String, MemberInfo>>() {
+            }.g());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return map == null ? new HashMap<>() : map;
+    }
+
+}

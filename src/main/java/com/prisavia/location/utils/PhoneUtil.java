@@ -1,0 +1,349 @@
+package com.prisavia.location.utils;
+
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.text.TextUtils;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.h_2;
+
+import app.di.StringCodec;
+import app.text.Analytics;
+
+import account.AccountType;
+
+import com.prisavia.location.dialog.CommonRemindDialog;
+import com.manbu.shouhu.R;
+
+import d.o0_2;
+
+import i4.r0_2;
+import i4.u0_2;
+import i4.x0_2;
+
+import permission.PermissionHelper;
+
+import base.AppContextHolder;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * 通讯录工具类
+ */
+public class PhoneUtil {
+
+    public interface ContactPickCallback {
+        /**
+         * 从通讯录中选择了一条数据
+         *
+         * @param name 姓名
+         * @param mobile 电话
+         */
+        void onContact(String name, String mobile);
+
+        /**
+         * 用户没有授予权限
+         */
+        void onNoPermission();
+
+        /**
+         * 取消选择
+         */
+        void onCancelled();
+    }
+
+    /**
+     * 调用系统打开 通讯录 选择电话号码
+     * @param activity 目标activity
+     * @param pickCallback 选择结果回调
+     */
+    public static void requestContactPhone(final ComponentActivity activity, final ContactPickCallback pickCallback) {
+        r0_2.O0(AccountType.getContactsStatus())
+                .s0(integer -> checkPermissionStep(activity, integer))
+                .s0(granted -> requestContactsStep(activity, granted))
+                .s0(granted -> pickContactStep(activity, pickCallback, granted))
+                .d(new u0_2<String[]>() {
+                    @Override
+                    public void a(@h4.f_2 j4.f_2 apiResponse) {
+                        activity.getLifecycle().a(new DefaultLifecycleObserver() {
+                            @Override
+                            public void onDestroy(@o0_2 LifecycleOwner owner) {
+                                h_2.b(this, owner);
+                                apiResponse.e();
+                            }
+
+                            @Override
+                            public void a(LifecycleOwner owner) {
+                                h_2.d(this, owner);
+                            }
+
+                            @Override
+                            public void c(LifecycleOwner owner) {
+                                h_2.a(this, owner);
+                            }
+
+                            @Override
+                            public void f(LifecycleOwner owner) {
+                                h_2.c(this, owner);
+                            }
+
+                            @Override
+                            public void onStart(LifecycleOwner owner) {
+                                h_2.e(this, owner);
+                            }
+
+                            @Override
+                            public void onStop(LifecycleOwner owner) {
+                                h_2.f(this, owner);
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onSuccess(String[] nameAndMobile) {
+                        if (pickCallback != null) {
+                            pickCallback.onContact(nameAndMobile[0], stripSpaces(nameAndMobile[1]));
+                        }
+                    }
+
+                    @Override
+                    public void onError(@h4.f_2 Throwable error) {
+                        if (error instanceof PickCancelledException) {
+                            if (pickCallback != null) {
+                                pickCallback.onCancelled();
+                            }
+                        } else if (error instanceof PermissionDeniedException) {
+                            if (pickCallback != null) {
+                                pickCallback.onNoPermission();
+                            }
+                        }
+                    }
+                });
+
+
+    }
+
+    public static String stripSpaces(String mobile) {
+        if (mobile == null) {
+            return null;
+        }
+        return mobile.replaceAll(" ", "");
+    }
+
+
+    public static String[] readContact(Uri uri) {
+        Cursor c1 = null;
+        Cursor c2 = null;
+        if (uri == null) {
+            return null;
+        }
+
+        // 得到ContentResolver对象
+        ContentResolver cr = AppContextHolder.getContext().getContentResolver();
+        String name = null, mobile = null;
+        try {
+            c1 = cr.query(
+                    uri, null,
+                    null,
+                    null,
+                    null);
+            if (c1 != null) {
+                if (c1.moveToFirst()) {
+                    // 取得联系人名字
+                    final int indexOfName = c1.getColumnIndex(StringCodec.encodePair("",
+                            ""));
+                    final int nameFieldColumnIndex = Math.max(indexOfName, 0);
+                    name = c1.getString(nameFieldColumnIndex);
+                    // 取得电话号码
+
+
+                    final int indexOfId = c1.getColumnIndex(StringCodec.encodePair("",
+                            ""));
+                    final int idFieldColumnIndex = Math.max(indexOfId, 0);
+                    String contactId = c1.getString(idFieldColumnIndex);
+                    c2 = AppContextHolder.getContext().getContentResolver().query(
+                            ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+                            null,
+                            StringCodec.encodePair("", "") + contactId,
+                            null,
+                            null);
+                    if (c2 != null && c2.moveToFirst()) {
+                        final int indexOfNumber = c2.getColumnIndex(StringCodec.encodePair("", ""));
+                        final int realPhoneNumberColumnIndex = Math.max(indexOfNumber, 0);
+                        mobile = c2.getString(realPhoneNumberColumnIndex);
+                    }
+                }
+                return new String[]{name, mobile};
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            if (c1 != null) {
+                c1.close();
+            }
+
+            if (c2 != null) {
+                c2.close();
+            }
+        }
+        return new String[]{name, mobile};
+    }
+
+    public static boolean isValidPhone(String mobile) {
+        Pattern pattern = Pattern.compile(StringCodec.encodePair("",
+                ""));
+        if (mobile == null) {
+            return false;
+        }
+        final String trim = mobile.trim();
+        if (TextUtils.isEmpty(trim)) {
+            return false;
+        }
+
+        Matcher matcher = pattern.matcher(trim);
+
+        return matcher.matches();
+    }
+
+
+    public static class PickCancelledException extends Exception {
+
+    }
+
+    public static class PermissionDeniedException extends Exception {
+
+    }
+
+    public static void requestContactsOnUi(ComponentActivity activity, u0_2<Boolean> callback) {
+        activity.runOnUiThread(
+                () -> requestContactsPermission(callback, activity)
+        );
+    }
+
+    /**
+     * 请求通讯录权限
+     *
+     * @param callback Response回调
+     * @param context  上下文
+     */
+    public static void requestContactsPermission(final u0_2<Boolean> callback, ComponentActivity context) {
+        if (PermissionHelper.hasPermissions(StringCodec.encodePair(
+                "",
+                ""))) {
+            callback.onSuccess(true);
+            return;
+        }
+
+        CommonRemindDialog dialog = new CommonRemindDialog(context);
+        dialog.setButtonText(R.string.reminder)
+                .setTitleText(R.string.go_request_contacts_permission)
+                .setRemindEnabled(false)
+                .setContentText(R.string.request_contacts_content)
+                .setIconVisible(true)
+                .setListener(new ContactsRemindCallback(callback));
+        dialog.setCancelable(true);
+        dialog.show();
+
+    }
+
+    public interface PermissionCallback {
+        void onSuccess();
+
+        void onDenied();
+    }
+
+    public static void requestContactsAccess(ComponentActivity component, final PermissionCallback callback) {
+        Analytics.track(StringCodec.encodePair("",
+                ""));
+        new ActivityForResultUtil<String, Boolean>()
+                .launch(
+                        component,
+                        new c.b_2.m_2(),
+                        StringCodec.encodePair(
+                                "",
+                                ""),
+                        new ActivityResultCallback<Boolean>() {
+                            @Override
+                            public void onActivityResult(Boolean isGranted) {
+                                if (isGranted) {
+                                    Analytics.track(StringCodec.encodePair("",
+                                            ""));
+                                    if (callback != null) {
+                                        callback.onSuccess();
+                                    }
+                                } else {
+                                    Analytics.track(
+                                            StringCodec.encodePair(
+                                                    "",
+                                                    ""));
+                                    if (callback != null) {
+                                        callback.onDenied();
+                                    }
+                                }
+                            }
+                        });
+    }
+
+    public static x0_2 checkPermissionStep(ComponentActivity activity, Integer code) throws Throwable {
+        if (code == 0) {
+            return callback -> requestContactsOnUi(activity, callback);
+        }
+
+        if (PermissionHelper.hasPermissions(
+                StringCodec.encodePair("",
+                        ""))) {
+            return r0_2.O0(true);
+        } else {
+            return r0_2.O0(false);
+        }
+    }
+
+    public static x0_2 requestContactsStep(ComponentActivity activity, Boolean granted) throws Throwable {
+        return callback -> requestPermissionIfNeeded(granted, activity, callback);
+    }
+
+    public static void requestPermissionIfNeeded(Boolean granted, ComponentActivity activity, u0_2 callback) {
+        if (granted) {
+            callback.onSuccess(true);
+        } else {
+            new ActivityForResultUtil<String, Boolean>().launch(activity, new c.b_2.m_2(), StringCodec.encodePair("", ""), result -> handlePermissionResult(callback, result));
+        }
+    }
+
+    public static void handlePermissionResult(u0_2 callback, Boolean result) {
+        if (result) {
+            callback.onSuccess(true);
+        } else {
+            callback.onError(new PermissionDeniedException());
+        }
+    }
+
+    public static x0_2 pickContactStep(ComponentActivity activity, ContactPickCallback pickCallback, Boolean granted) throws Throwable {
+        return callback -> pickContact(activity, pickCallback, callback);
+    }
+
+    public static void pickContact(ComponentActivity activity, ContactPickCallback pickCallback, u0_2 callback) {
+        new ActivityForResultUtil<Void, Uri>().launch(activity, new c.b_2.i_2(), null, result -> handlePickedContact(pickCallback, callback, result));
+    }
+
+    public static void handlePickedContact(ContactPickCallback pickCallback, u0_2 callback, Uri result) {
+        if (result != null) {
+            if (pickCallback != null) {
+                String[] data = readContact(result);
+                if (data == null) {
+                    return;
+                }
+                callback.onSuccess(data);
+            }
+        } else {
+            callback.onError(new PickCancelledException());
+        }
+    }
+
+}

@@ -1,0 +1,34 @@
+package friends;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class ViewModelKeySetProvider implements Factory<String> {
+  @Override
+  public String get() {
+    return provideKeySet();
+  }
+
+  public static final class InstanceHolder {
+    public static final ViewModelKeySetProvider INSTANCE = new ViewModelKeySetProvider();
+
+    public static ViewModelKeySetProvider instance() {
+      return INSTANCE;
+    }
+  }
+
+  public static ViewModelKeySetProvider getInstance() {
+    return InstanceHolder.instance();
+  }
+
+  public static String provideKeySet() {
+    return Preconditions.checkNotNullFromProvides(
+        FriendsViewModelModule.FriendsViewModelKeyModule.provideViewModelKey());
+  }
+}

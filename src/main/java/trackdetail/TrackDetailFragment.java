@@ -1,0 +1,95 @@
+package trackdetail;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.base.Condition;
+
+import com.prisavia.location.databinding.FragmentTrackDetailBinding;
+import com.prisavia.location.module.track.TrackViewModel;
+import com.prisavia.location.module.track.fragment.TrackDetailViewModel;
+import com.prisavia.location.utils.NullSafeUnbox;
+import com.prisavia.location.utils.ScrollLinearLayoutManager;
+
+import d.o0_2;
+import d.q0_2;
+
+import je.i_2;
+
+import model.TrackItem;
+
+import java.util.List;
+
+@ef.b_2
+public class TrackDetailFragment extends HiltBaseFragment<FragmentTrackDetailBinding> implements Condition {
+    public TrackDetailAdapter adapter;
+    public TrackViewModel trackViewModel;
+    public TrackDetailViewModel detailViewModel;
+
+    public ScrollLinearLayoutManager layoutManager;
+
+    public static TrackDetailFragment newInstance() {
+        return new TrackDetailFragment();
+    }
+
+    private void updateScrollEnabled(Boolean isVip) {
+        this.layoutManager.setScrollEnabled(!NullSafeUnbox.unboxBoolean(isVip));
+    }
+
+    private void onLocationsChanged(List<TrackItem> trackItemList) {
+        adapter.submitLocations(trackItemList);
+    }
+
+    private void onTrackPointsChanged(List<TrackItem> trackPoints) {
+        if (trackPoints == null) return;
+        detailViewModel.setTrackList(trackPoints);
+        adapter.submitTrackPoints(trackPoints);
+    }
+
+    private void onBackClicked(View view) {
+        requireActivity().onBackPressed();
+    }
+
+    @Override
+    public boolean check() {
+        return false;
+    }
+
+    @Override
+    public void configure(@o0_2 i_2 builder) {
+        super.configure(builder);
+        builder.C2(true);
+    }
+
+    @Override
+    public void onViewCreated(@o0_2 View view, @q0_2 Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        setupViews();
+        observeViewModels();
+    }
+
+    @Override
+    public void onViewReady() {
+        super.onViewReady();
+        trackViewModel = getActivityVm().a(TrackViewModel.class);
+        detailViewModel = getFragmentVm().a(TrackDetailViewModel.class);
+        binding.setDetailViewModel(detailViewModel);
+        binding.setViewModel(trackViewModel);
+    }
+
+
+    public final void setupViews() {
+        applyStatusBarMargin(binding.toolbar);
+        binding.toolbar.setNavigationOnClickListener(this::onBackClicked);
+        adapter = new TrackDetailAdapter(getViewLifecycleOwner(), detailViewModel.getFilterResult());
+        layoutManager = new ScrollLinearLayoutManager(getContext());
+        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.recyclerView.setAdapter(adapter);
+    }
+
+    public final void observeViewModels() {
+        trackViewModel.getVipRequiredLiveData().k(getViewLifecycleOwner(), this::updateScrollEnabled);
+        detailViewModel.getResultList().k(getViewLifecycleOwner(), this::onLocationsChanged);
+        trackViewModel.getTrackPoints().k(getViewLifecycleOwner(), this::onTrackPointsChanged);
+    }
+}
