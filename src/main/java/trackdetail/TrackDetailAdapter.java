@@ -15,10 +15,10 @@ import com.manbu.shouhu.R;
 
 import model.TrackItem;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 import app.AppContextHolder;
-import ui.StatusBarUtils;
+import util.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,15 +79,15 @@ public class TrackDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     @Override
-    public void onBindViewHolder(@o0_2 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof TrackDetailAdapter.ContentHolder) {
             ((TrackDetailAdapter.ContentHolder) holder).bind(items.get(position), position);
         }
     }
 
-    @o0_2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@o0_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case TYPE_HEADER:
@@ -103,7 +103,7 @@ public class TrackDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * 头部
      */
     public class HeaderHolder extends RecyclerView.ViewHolder {
-        public HeaderHolder(@o0_2 ItemTrackDetailHeaderBinding itemView) {
+        public HeaderHolder(@NonNull ItemTrackDetailHeaderBinding itemView) {
             super(itemView.getRoot());
             itemView.setLifecycleOwner(lifecycleOwner);
             itemView.setExpandedData(hasTrack);
@@ -114,7 +114,7 @@ public class TrackDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * 底部
      */
     public class FooterHolder extends RecyclerView.ViewHolder {
-        public FooterHolder(@o0_2 ItemTrackDetailFooterBinding itemView) {
+        public FooterHolder(@NonNull ItemTrackDetailFooterBinding itemView) {
             super(itemView.getRoot());
             itemView.setLifecycleOwner(lifecycleOwner);
             itemView.setExpandedData(hasTrack);
@@ -127,7 +127,7 @@ public class TrackDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public class ContentHolder extends RecyclerView.ViewHolder {
         public ItemTrackDetailContentBinding binding;
 
-        public ContentHolder(@o0_2 ItemTrackDetailContentBinding itemView) {
+        public ContentHolder(@NonNull ItemTrackDetailContentBinding itemView) {
             super(itemView.getRoot());
             binding = itemView;
             binding.setLifecycleOwner(lifecycleOwner);

@@ -11,8 +11,8 @@ import com.prisavia.location.module.track.fragment.TrackDetailViewModel;
 import com.prisavia.location.utils.NullSafeUnbox;
 import com.prisavia.location.utils.ScrollLinearLayoutManager;
 
-import d.o0_2;
-import d.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import je.i_2;
 
@@ -56,13 +56,13 @@ public class TrackDetailFragment extends HiltBaseFragment<FragmentTrackDetailBin
     }
 
     @Override
-    public void configure(@o0_2 i_2 builder) {
+    public void configure(@NonNull i_2 builder) {
         super.configure(builder);
         builder.C2(true);
     }
 
     @Override
-    public void onViewCreated(@o0_2 View view, @q0_2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setupViews();
         observeViewModels();

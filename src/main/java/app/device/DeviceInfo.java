@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 import core.AppContextHolder;
 
 import config.AccountType;
 
-import wc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Snapshot of app and device details, gathered once when the object is built.
@@ -21,49 +21,49 @@ public class DeviceInfo {
 	 * The version fields start as empty strings, so they stay "" if the package lookup below
 	 * fails.
 	 */
-	@c_2("appVersionName")
+	@SerializedName("appVersionName")
 	public String appVersionName = "";
-	@c_2("appVersionCode")
+	@SerializedName("appVersionCode")
 	public String appVersionCode = "";
 
-	@c_2("packageName")
+	@SerializedName("packageName")
 	public final String packageName;
-	@c_2("channelName")
+	@SerializedName("channelName")
 	public final String channelName;
-	@c_2("appId")
+	@SerializedName("appId")
 	public final int appId;
-	@c_2("tgPlatform")
+	@SerializedName("tgPlatform")
 	public final int tgPlatform;
 
-	@c_2("osVersion")
+	@SerializedName("osVersion")
 	public final String osVersion;
-	@c_2("brand")
+	@SerializedName("brand")
 	public final String brand;
-	@c_2("model")
+	@SerializedName("model")
 	public final String model;
 
-	@c_2("androidId")
+	@SerializedName("androidId")
 	public final String androidId;
-	@c_2("aaid")
+	@SerializedName("aaid")
 	public final String aaid;
-	@c_2("imei")
+	@SerializedName("imei")
 	public final String imei;
-	@c_2("simImei0")
+	@SerializedName("simImei0")
 	public final String simImei0;
-	@c_2("simImei1")
+	@SerializedName("simImei1")
 	public final String simImei1;
-	@c_2("oaid")
+	@SerializedName("oaid")
 	public final String oaid;
-	@c_2("nIp")
+	@SerializedName("nIp")
 	public final String nIp;
-	@c_2("mac")
+	@SerializedName("mac")
 	public final String mac;
-	@c_2("wifiName")
+	@SerializedName("wifiName")
 	public final String wifiName;
 
-	@c_2("region")
+	@SerializedName("region")
 	public final String region;
-	@c_2("sm")
+	@SerializedName("sm")
 	public final String sm;
 
 	/**
@@ -110,7 +110,7 @@ public class DeviceInfo {
 		this.sm = AccountType.getSm();
 	}
 
-	@o0_2
+	@NonNull
 	@Override
 	public String toString() {
 		// Only some of the fields appear in this text form.

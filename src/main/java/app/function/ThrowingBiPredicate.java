@@ -1,6 +1,6 @@
 package app.function;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 @FunctionalInterface
 public interface ThrowingBiPredicate<T1, T2> {

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.util.Log;
 import android.util.Size;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import annotation.RequiresApi;
 
 import load.DecodeFormat;

@@ -1,6 +1,6 @@
 package app.image;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import util.Preconditions;
 

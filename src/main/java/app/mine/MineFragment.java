@@ -11,8 +11,8 @@ import com.prisavia.location.module.mine.MineViewModel;
 import app.di.StringCodec;
 import app.text.Analytics;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import entry.Route;
 

@@ -1,13 +1,13 @@
 package app.request;
 
 import app.base.AppSettings;
-import wc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body carrying a single client id string.
  */
 public class ClientRequest extends AppSettings {
-	@c_2("clientId")
+	@SerializedName("clientId")
 	public String clientId;
 
 	public ClientRequest(String clientId) {

@@ -1,16 +1,16 @@
 package app.request;
 
 import app.base.AppSettings;
-import wc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable request pairing a phone number with its code.
  */
 public class CodeRequest extends AppSettings {
 
-	@c_2("phone")
+	@SerializedName("phone")
 	public final String phone;
-	@c_2("code")
+	@SerializedName("code")
 	public final String code;
 
 	public CodeRequest(String phone, String code) {

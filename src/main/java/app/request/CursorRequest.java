@@ -1,20 +1,20 @@
 package app.request;
 
 import app.base.AppSettings;
-import wc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pagination request with offset and limit, plus optional cursor bounds.
  */
 public class CursorRequest extends AppSettings {
-	@c_2("after")
+	@SerializedName("after")
 	public int after;
-	@c_2("before")
+	@SerializedName("before")
 	public String before;
 
-	@c_2("offset")
+	@SerializedName("offset")
 	public int offset;
-	@c_2("limit")
+	@SerializedName("limit")
 	public int limit;
 
 	/**

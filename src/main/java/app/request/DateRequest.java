@@ -1,13 +1,13 @@
 package app.request;
 
 import app.base.AppSettings;
-import wc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body carrying a date as a plain string.
  */
 public class DateRequest extends AppSettings {
-	@c_2("dateStr")
+	@SerializedName("dateStr")
 	public String dateStr;
 
 	public DateRequest(String dateStr) {

@@ -1,18 +1,18 @@
 package app.request;
 
 import app.base.AppSettings;
-import wc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body about one friend, optionally with a remark or blocked flag.
  */
 public class FriendRequest extends AppSettings {
 
-	@c_2("friendId")
+	@SerializedName("friendId")
 	public String friendId;
-	@c_2("remark")
+	@SerializedName("remark")
 	public String remark;
-	@c_2("blocked")
+	@SerializedName("blocked")
 	public boolean blocked;
 
 	/**

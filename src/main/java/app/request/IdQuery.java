@@ -1,13 +1,13 @@
 package app.request;
 
 import app.base.AppSettings;
-import wc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Query body that identifies one record by its integer id.
  */
 public class IdQuery extends AppSettings {
-	@c_2("id")
+	@SerializedName("id")
 	public int id;
 
 	public IdQuery(int id) {

@@ -1,14 +1,14 @@
 package app.request;
 
 import app.base.AppSettings;
-import wc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body carrying several integer ids at once.
  */
 public class IdsRequest extends AppSettings {
 
-	@c_2("ids")
+	@SerializedName("ids")
 	public int[] ids;
 
 	/**

@@ -1,13 +1,13 @@
 package app.request;
 
 import app.base.AppSettings;
-import wc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body naming one item by its long id.
  */
 public class ItemRequest extends AppSettings {
-	@c_2("itemId")
+	@SerializedName("itemId")
 	public long itemId;
 
 	public ItemRequest(long itemId) {

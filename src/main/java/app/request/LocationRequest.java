@@ -1,21 +1,21 @@
 package app.request;
 
 import app.base.AppSettings;
-import wc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable location report with coordinates, address, speed and bearing.
  */
 public class LocationRequest extends AppSettings {
-	@c_2("lat")
+	@SerializedName("lat")
 	public final double lat;
-	@c_2("lng")
+	@SerializedName("lng")
 	public final double lng;
-	@c_2("addr")
+	@SerializedName("addr")
 	public final String addr;
-	@c_2("speed")
+	@SerializedName("speed")
 	public final float speed;
-	@c_2("bearing")
+	@SerializedName("bearing")
 	public final float bearing;
 
 	/**

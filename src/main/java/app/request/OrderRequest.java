@@ -1,13 +1,13 @@
 package app.request;
 
 import app.base.AppSettings;
-import wc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable request naming one trade by its number.
  */
 public class OrderRequest extends AppSettings {
-	@c_2("outTradeNo")
+	@SerializedName("outTradeNo")
 	public final String outTradeNo;
 
 	public OrderRequest(String outTradeNo) {

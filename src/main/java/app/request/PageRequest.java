@@ -1,15 +1,15 @@
 package app.request;
 
 import app.base.AppSettings;
-import wc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Offset and limit pagination request.
  */
 public class PageRequest extends AppSettings {
-	@c_2("offset")
+	@SerializedName("offset")
 	public int offset;
-	@c_2("limit")
+	@SerializedName("limit")
 	public int limit;
 
 	/**

@@ -1,16 +1,16 @@
 package app.request;
 
 import app.base.AppSettings;
-import wc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Offset and limit pagination request, stored unchecked.
  */
 public class PagedRequest extends AppSettings {
 
-	@c_2("offset")
+	@SerializedName("offset")
 	public int offset;
-	@c_2("limit")
+	@SerializedName("limit")
 	public int limit;
 
 	public PagedRequest(int offset, int limit) {

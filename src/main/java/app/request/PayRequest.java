@@ -1,17 +1,17 @@
 package app.request;
 
 import app.base.AppSettings;
-import wc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable payment request for one trade number.
  */
 public class PayRequest extends AppSettings {
-	@c_2("payPlatform")
+	@SerializedName("payPlatform")
 	public final int payPlatform;
-	@c_2("outTradeNo")
+	@SerializedName("outTradeNo")
 	public final String outTradeNo;
-	@c_2("payMethod")
+	@SerializedName("payMethod")
 	public final int payMethod;
 
 	/**

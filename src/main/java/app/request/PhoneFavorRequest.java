@@ -1,16 +1,16 @@
 package app.request;
 
 import app.base.AppSettings;
-import wc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body that pairs a phone number with a favor flag.
  */
 public class PhoneFavorRequest extends AppSettings {
 
-	@c_2("phone")
+	@SerializedName("phone")
 	public String phone;
-	@c_2("favor")
+	@SerializedName("favor")
 	public boolean favor;
 
 	/**

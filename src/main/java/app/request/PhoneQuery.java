@@ -1,14 +1,14 @@
 package app.request;
 
 import app.base.AppSettings;
-import wc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable query for a single phone number.
  */
 public class PhoneQuery extends AppSettings {
 
-	@c_2("phone")
+	@SerializedName("phone")
 	public final String phone;
 
 	public PhoneQuery(String phone) {

@@ -1,14 +1,14 @@
 package app.request;
 
 import app.base.AppSettings;
-import wc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body carrying a single phone number.
  */
 public class PhoneRequest extends AppSettings {
 
-	@c_2("phone")
+	@SerializedName("phone")
 	public String phone;
 
 	/**

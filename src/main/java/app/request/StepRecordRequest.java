@@ -1,15 +1,15 @@
 package app.request;
 
 import app.base.AppSettings;
-import wc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One step count together with its timestamp.
  */
 public class StepRecordRequest extends AppSettings {
-	@c_2("ts")
+	@SerializedName("ts")
 	public long ts;
-	@c_2("stepNum")
+	@SerializedName("stepNum")
 	public int stepNum;
 
 	public StepRecordRequest(long ts, int stepNum) {

@@ -1,17 +1,17 @@
 package app.request;
 
 import app.base.AppSettings;
-import wc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable request for one user over a time range.
  */
 public class TimeRangeRequest extends AppSettings {
-	@c_2("start")
+	@SerializedName("start")
 	public final long start;
-	@c_2("end")
+	@SerializedName("end")
 	public final long end;
-	@c_2("userId")
+	@SerializedName("userId")
 	public final String userId;
 
 	/**

@@ -1,15 +1,15 @@
 package app.request;
 
 import app.base.AppSettings;
-import wc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body carrying both a token and an access token.
  */
 public class TokenRequest extends AppSettings {
-	@c_2("token")
+	@SerializedName("token")
 	public String token;
-	@c_2("accessToken")
+	@SerializedName("accessToken")
 	public String accessToken;
 
 	public TokenRequest(String token, String accessToken) {

@@ -1,13 +1,13 @@
 package app.request;
 
-import wc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike the other requests, this one does not extend AppSettings.
  */
 public class UserListRequest {
 
-	@c_2("user_list")
+	@SerializedName("user_list")
 	public String[] userList;
 
 	/**

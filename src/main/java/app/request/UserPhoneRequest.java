@@ -1,16 +1,16 @@
 package app.request;
 
 import app.base.AppSettings;
-import wc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body that pairs a user id with a phone number.
  */
 public class UserPhoneRequest extends AppSettings {
 
-	@c_2("userId")
+	@SerializedName("userId")
 	public String userId;
-	@c_2("phone")
+	@SerializedName("phone")
 	public String phone;
 
 	public UserPhoneRequest(String userId, String phone) {

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.location.module.login.LoginViewModel;
 import com.manbu.shouhu.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the code login layout; the fields are views found by id or bound, and viewModel

@@ -13,8 +13,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.prisavia.location.module.login.LoginViewModel;
 import com.manbu.shouhu.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import resources.DrawableResources;
 

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.location.module.customerservice.CustomerServiceViewModel;
 import com.manbu.shouhu.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the customer service layout with a toolbar and a web view; the view model is

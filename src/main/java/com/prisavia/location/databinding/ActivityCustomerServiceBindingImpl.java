@@ -14,8 +14,8 @@ import androidx.lifecycle.LiveData;
 import com.prisavia.location.module.customerservice.CustomerServiceViewModel;
 import com.manbu.shouhu.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import callback.BindingClickListener;
 
 public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceBinding implements BindingClickListener.ClickHandler {

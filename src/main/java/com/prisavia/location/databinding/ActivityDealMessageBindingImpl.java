@@ -15,8 +15,8 @@ import com.prisavia.location.module.message.deal.DealViewModel;
 import com.manbu.shouhu.R;
 
 import adapter.ViewAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import entity.FriendItem;
 
 import java.util.List;

@@ -19,8 +19,8 @@ import com.prisavia.location.module.friends.setting.FriendsSettingViewModel;
 import com.manbu.shouhu.R;
 
 import adapter.ViewAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import callback.BindingClickListener;
 import app.di.StringCodec;
 import widget.CompoundButtonAdapter;

@@ -20,8 +20,8 @@ import state.ConnectionState;
 
 import com.manbu.shouhu.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import callback.BindingClickListener;
 

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.location.module.message.MessageViewModel;
 import com.manbu.shouhu.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class ActivityMessageBinding extends ViewDataBinding {
   @NonNull

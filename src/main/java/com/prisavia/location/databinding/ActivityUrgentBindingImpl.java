@@ -20,8 +20,8 @@ import data.EmergencyContact;
 import com.prisavia.location.module.urgent.UrgentViewModel;
 import com.manbu.shouhu.R;
 
-import d.o0_2;
-import d.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -29,9 +29,9 @@ import s1.f0_2;
 
 public class ActivityUrgentBindingImpl extends ActivityUrgentBinding implements BindingClickListener.ClickHandler {
 
-    @q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -48,17 +48,17 @@ public class ActivityUrgentBindingImpl extends ActivityUrgentBinding implements 
         sViewsWithIds.put(R.id.recycler_view, 14);
     }
 
-    @o0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
-    @o0_2
+    @NonNull
     public final TextView tvUrgentTitle;
-    @q0_2
+    @Nullable
     public final View.OnClickListener mCallback1;
-    @q0_2
+    @Nullable
     public final View.OnClickListener mCallback2;
 
 
-    public ActivityUrgentBindingImpl(@q0_2 DataBindingComponent bindingComponent, @o0_2 View root) {
+    public ActivityUrgentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
@@ -210,7 +210,7 @@ public class ActivityUrgentBindingImpl extends ActivityUrgentBinding implements 
         }
     }
     @Override
-    public boolean k1(int variableId, @q0_2 Object variable) {
+    public boolean k1(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (83 == variableId) {
             setViewModel((UrgentViewModel) variable);
@@ -222,7 +222,7 @@ public class ActivityUrgentBindingImpl extends ActivityUrgentBinding implements 
     }
 
     @Override
-    public void setViewModel(@q0_2 UrgentViewModel ViewModel) {
+    public void setViewModel(@Nullable UrgentViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

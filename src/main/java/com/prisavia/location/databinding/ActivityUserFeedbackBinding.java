@@ -14,27 +14,27 @@ import com.prisavia.location.module.feedback.UserFeedbackViewModel;
 import com.prisavia.location.utils.IgnoreNoEnterActionEditText;
 import com.manbu.shouhu.R;
 
-import d.o0_2;
-import d.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class ActivityUserFeedbackBinding extends ViewDataBinding {
 
-    @o0_2
+    @NonNull
     public final View dividerLine;
 
-    @o0_2
+    @NonNull
     public final IgnoreNoEnterActionEditText etContent;
 
-    @o0_2
+    @NonNull
     public final Toolbar toolbar;
 
-    @o0_2
+    @NonNull
     public final TextView tvCounter;
 
-    @o0_2
+    @NonNull
     public final TextView tvSubmit;
 
-    @o0_2
+    @NonNull
     public final TextView tvHint;
 
     @Bindable
@@ -57,41 +57,41 @@ public abstract class ActivityUserFeedbackBinding extends ViewDataBinding {
         this.tvHint = tvHint;
     }
 
-    public abstract void setViewModel(@q0_2 UserFeedbackViewModel viewModel);
+    public abstract void setViewModel(@Nullable UserFeedbackViewModel viewModel);
 
-    @q0_2
+    @Nullable
     public UserFeedbackViewModel getViewModel() {
         return mViewModel;
     }
 
-    @o0_2
-    public static ActivityUserFeedbackBinding inflate(@o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityUserFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
-    public static ActivityUserFeedbackBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityUserFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityUserFeedbackBinding bind(@o0_2 View view) {
+    public static ActivityUserFeedbackBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @o0_2
-    public static ActivityUserFeedbackBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 Object component) {
+    @NonNull
+    public static ActivityUserFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_feedback, null, false, component);
     }
 
     @Deprecated
-    @o0_2
-    public static ActivityUserFeedbackBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup parent, boolean attachToParent, @q0_2 Object component) {
+    @NonNull
+    public static ActivityUserFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_feedback, parent, attachToParent, component);
     }
 
     @Deprecated
-    public static ActivityUserFeedbackBinding bind(@o0_2 View view, @q0_2 Object component) {
+    public static ActivityUserFeedbackBinding bind(@NonNull View view, @Nullable Object component) {
         return (ActivityUserFeedbackBinding)ViewDataBinding.bind(component, view, R.layout.activity_user_feedback);
     }
 }

@@ -19,16 +19,16 @@ import com.prisavia.location.module.feedback.UserFeedbackViewModel;
 import com.prisavia.location.utils.IgnoreNoEnterActionEditText;
 import com.manbu.shouhu.R;
 
-import d.o0_2;
-import d.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import s1.f0_2;
 
 public class ActivityUserFeedbackBindingImpl extends ActivityUserFeedbackBinding implements BindingClickListener.ClickHandler {
 
-    @q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -38,17 +38,17 @@ public class ActivityUserFeedbackBindingImpl extends ActivityUserFeedbackBinding
         sViewsWithIds.put(R.id.tv_title, 7);
     }
 
-    @o0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
-    @o0_2
+    @NonNull
     public final TextView tvSubmitAction;
-    @q0_2
+    @Nullable
     public final View.OnClickListener mCallback1;
-    @q0_2
+    @Nullable
     public final View.OnClickListener mCallback2;
 
 
-    public ActivityUserFeedbackBindingImpl(@q0_2 DataBindingComponent bindingComponent, @o0_2 View root) {
+    public ActivityUserFeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
@@ -165,7 +165,7 @@ public class ActivityUserFeedbackBindingImpl extends ActivityUserFeedbackBinding
         }
     }
     @Override
-    public boolean k1(int variableId, @q0_2 Object variable) {
+    public boolean k1(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (19 == variableId) {
             setViewModel((UserFeedbackViewModel) variable);
@@ -177,7 +177,7 @@ public class ActivityUserFeedbackBindingImpl extends ActivityUserFeedbackBinding
     }
 
     @Override
-    public void setViewModel(@q0_2 UserFeedbackViewModel ViewModel) {
+    public void setViewModel(@Nullable UserFeedbackViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

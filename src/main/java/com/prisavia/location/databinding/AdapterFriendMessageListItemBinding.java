@@ -15,42 +15,42 @@ import data.FriendMessageItem;
 
 import com.manbu.shouhu.R;
 
-import d.o0_2;
-import d.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class AdapterFriendMessageListItemBinding extends ViewDataBinding {
 
-    @o0_2
+    @NonNull
     public final ImageView ivIcon;
 
-    @o0_2
+    @NonNull
     public final Space space1;
 
-    @o0_2
+    @NonNull
     public final Space space2;
 
-    @o0_2
+    @NonNull
     public final Space space3;
 
-    @o0_2
+    @NonNull
     public final Space space4;
 
-    @o0_2
+    @NonNull
     public final TextView tvName;
 
-    @o0_2
+    @NonNull
     public final TextView tvContent;
 
-    @o0_2
+    @NonNull
     public final TextView tvTime;
 
-    @o0_2
+    @NonNull
     public final TextView tvStatus;
 
-    @o0_2
+    @NonNull
     public final TextView tvBadge;
 
-    @o0_2
+    @NonNull
     public final TextView tvUnread;
 
     @Bindable
@@ -86,48 +86,48 @@ public abstract class AdapterFriendMessageListItemBinding extends ViewDataBindin
         this.tvUnread = tvUnread;
     }
 
-    public abstract void setItem(@q0_2 FriendMessageItem item);
+    public abstract void setItem(@Nullable FriendMessageItem item);
 
-    @q0_2
+    @Nullable
     public FriendMessageItem getItem() {
         return mItem;
     }
 
-    public abstract void setClickListener(@q0_2 View.OnClickListener clickListener);
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-    @q0_2
+    @Nullable
     public View.OnClickListener getClickListener() {
         return mClickListener;
     }
 
-    @o0_2
-    public static AdapterFriendMessageListItemBinding inflate(@o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static AdapterFriendMessageListItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
-    public static AdapterFriendMessageListItemBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static AdapterFriendMessageListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
-    public static AdapterFriendMessageListItemBinding bind(@o0_2 View view) {
+    public static AdapterFriendMessageListItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @o0_2
-    public static AdapterFriendMessageListItemBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 Object component) {
+    @NonNull
+    public static AdapterFriendMessageListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_friend_message_list_item, null, false, component);
     }
 
     @Deprecated
-    @o0_2
-    public static AdapterFriendMessageListItemBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup parent, boolean attachToParent, @q0_2 Object component) {
+    @NonNull
+    public static AdapterFriendMessageListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_friend_message_list_item, parent, attachToParent, component);
     }
 
     @Deprecated
-    public static AdapterFriendMessageListItemBinding bind(@o0_2 View view, @q0_2 Object component) {
+    public static AdapterFriendMessageListItemBinding bind(@NonNull View view, @Nullable Object component) {
         return (AdapterFriendMessageListItemBinding)ViewDataBinding.bind(component, view, R.layout.adapter_friend_message_list_item);
     }
 }

@@ -16,8 +16,8 @@ import com.prisavia.location.utils.MessageTextUtils;
 import com.prisavia.location.utils.TimeFormatUtils;
 import com.manbu.shouhu.R;
 
-import d.o0_2;
-import d.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import adapter.BindingAdapterUtils;
 import app.di.StringCodec;
@@ -26,9 +26,9 @@ import s1.f0_2;
 
 public class AdapterFriendMessageListItemBindingImpl extends AdapterFriendMessageListItemBinding {
 
-    @q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -41,13 +41,13 @@ public class AdapterFriendMessageListItemBindingImpl extends AdapterFriendMessag
 
     // dirty flag
     public long mDirtyFlags = -1L;
-    @o0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
-    @o0_2
+    @NonNull
     public final View dividerView;
 
 
-    public AdapterFriendMessageListItemBindingImpl(@q0_2 DataBindingComponent bindingComponent, @o0_2 View root) {
+    public AdapterFriendMessageListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
@@ -157,7 +157,7 @@ public class AdapterFriendMessageListItemBindingImpl extends AdapterFriendMessag
     }
 
     @Override
-    public boolean k1(int variableId, @q0_2 Object variable) {
+    public boolean k1(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (43 == variableId) {
             setItem((FriendMessageItem) variable);
@@ -172,7 +172,7 @@ public class AdapterFriendMessageListItemBindingImpl extends AdapterFriendMessag
     }
 
     @Override
-    public void setItem(@q0_2 FriendMessageItem Item) {
+    public void setItem(@Nullable FriendMessageItem Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -181,7 +181,7 @@ public class AdapterFriendMessageListItemBindingImpl extends AdapterFriendMessag
         super.F0();
     }
     @Override
-    public void setClickListener(@q0_2 View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable View.OnClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -16,35 +16,35 @@ import model.ConnectionState;
 import com.prisavia.location.data.api.bean.UserInfo;
 import com.manbu.shouhu.R;
 
-import d.o0_2;
-import d.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class AdapterFriendsMyGuardianListItemBinding extends androidx.databinding.ViewDataBinding {
-  @o0_2
+  @NonNull
   public final ImageView ivAvatar;
 
-  @o0_2
+  @NonNull
   public final ImageView ivArrow;
 
-  @o0_2
+  @NonNull
   public final ImageView ivAction;
 
-  @o0_2
+  @NonNull
   public final Space spacer;
 
-  @o0_2
+  @NonNull
   public final TextView tvName;
 
-  @o0_2
+  @NonNull
   public final TextView tvDistance;
 
-  @o0_2
+  @NonNull
   public final TextView tvLocation;
 
-  @o0_2
+  @NonNull
   public final View vContainer;
 
-  @o0_2
+  @NonNull
   public final View vLocationContainer;
 
   @Bindable
@@ -75,66 +75,66 @@ public abstract class AdapterFriendsMyGuardianListItemBinding extends androidx.d
     this.vLocationContainer = vLocationContainer;
   }
 
-  public abstract void setStatusLiveData(@q0_2 LiveData<ConnectionState> StatusLiveData);
+  public abstract void setStatusLiveData(@Nullable LiveData<ConnectionState> StatusLiveData);
 
-  @q0_2
+  @Nullable
   public LiveData<ConnectionState> getStatusLiveData() {
     return mStatusLiveData;
   }
 
-  public abstract void setClickListener(@q0_2 View.OnClickListener ClickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener ClickListener);
 
-  @q0_2
+  @Nullable
   public View.OnClickListener getClickListener() {
     return mClickListener;
   }
 
-  public abstract void setUserInfo(@q0_2 UserInfo UserInfo);
+  public abstract void setUserInfo(@Nullable UserInfo UserInfo);
 
-  @q0_2
+  @Nullable
   public UserInfo getUserInfo() {
     return mUserInfo;
   }
 
-  public abstract void setLocationClickListener(@q0_2 View.OnClickListener LocationClickListener);
+  public abstract void setLocationClickListener(@Nullable View.OnClickListener LocationClickListener);
 
-  @q0_2
+  @Nullable
   public View.OnClickListener getLocationClickListener() {
     return mLocationClickListener;
   }
 
-  @o0_2
-  public static AdapterFriendsMyGuardianListItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static AdapterFriendsMyGuardianListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static AdapterFriendsMyGuardianListItemBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AdapterFriendsMyGuardianListItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static AdapterFriendsMyGuardianListItemBinding bind(@o0_2 View view) {
+  public static AdapterFriendsMyGuardianListItemBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static AdapterFriendsMyGuardianListItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static AdapterFriendsMyGuardianListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ((AdapterFriendsMyGuardianListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.adapter_friends_my_guardian_list_item, root, attachToRoot, component));
   }
 
   @Deprecated
-  @o0_2
-  public static AdapterFriendsMyGuardianListItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static AdapterFriendsMyGuardianListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ((AdapterFriendsMyGuardianListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.adapter_friends_my_guardian_list_item, null, false, component));
   }
 
   @Deprecated
-  public static AdapterFriendsMyGuardianListItemBinding bind(@o0_2 View view,
-      @q0_2 Object component) {
+  public static AdapterFriendsMyGuardianListItemBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (AdapterFriendsMyGuardianListItemBinding)bind(component, view, R.layout.adapter_friends_my_guardian_list_item);
   }
 }

@@ -17,8 +17,8 @@ import com.prisavia.location.data.api.bean.UserInfo;
 import com.prisavia.location.utils.TimeFormatUtils;
 import com.manbu.shouhu.R;
 
-import d.o0_2;
-import d.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.di.StringCodec;
 
@@ -30,9 +30,9 @@ import bindingadapter.ViewBindingAdapter;
 
 public class AdapterFriendsMyGuardianListItemBindingImpl extends AdapterFriendsMyGuardianListItemBinding {
 
-    @q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -42,15 +42,15 @@ public class AdapterFriendsMyGuardianListItemBindingImpl extends AdapterFriendsM
         sViewsWithIds.put(R.id.iv_location_small, 11);
     }
 
-    @o0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
-    @o0_2
+    @NonNull
     public final TextView tvStatus;
-    @o0_2
+    @NonNull
     public final ImageView ivLocationSmall;
 
-    public AdapterFriendsMyGuardianListItemBindingImpl(@q0_2 androidx.databinding.DataBindingComponent bindingComponent,
-                                                       @o0_2 View root) {
+    public AdapterFriendsMyGuardianListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+                                                       @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
@@ -422,7 +422,7 @@ public class AdapterFriendsMyGuardianListItemBindingImpl extends AdapterFriendsM
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (38 == variableId) {
             setStatusLiveData((LiveData<ConnectionState>) variable);
@@ -443,7 +443,7 @@ public class AdapterFriendsMyGuardianListItemBindingImpl extends AdapterFriendsM
     }
 
     @Override
-    public void setStatusLiveData(@q0_2 LiveData<ConnectionState> StatusLiveData) {
+    public void setStatusLiveData(@Nullable LiveData<ConnectionState> StatusLiveData) {
         updateLiveDataRegistration(1, StatusLiveData);
         this.mStatusLiveData = StatusLiveData;
         synchronized(this) {
@@ -453,7 +453,7 @@ public class AdapterFriendsMyGuardianListItemBindingImpl extends AdapterFriendsM
         super.requestRebind();
     }
     @Override
-    public void setClickListener(@q0_2 View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable View.OnClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -462,7 +462,7 @@ public class AdapterFriendsMyGuardianListItemBindingImpl extends AdapterFriendsM
         super.requestRebind();
     }
     @Override
-    public void setUserInfo(@q0_2 UserInfo UserInfo) {
+    public void setUserInfo(@Nullable UserInfo UserInfo) {
         updateRegistration(0, UserInfo);
         this.mUserInfo = UserInfo;
         synchronized(this) {
@@ -472,7 +472,7 @@ public class AdapterFriendsMyGuardianListItemBindingImpl extends AdapterFriendsM
         super.requestRebind();
     }
     @Override
-    public void setLocationClickListener(@q0_2 View.OnClickListener LocationClickListener) {
+    public void setLocationClickListener(@Nullable View.OnClickListener LocationClickListener) {
         this.mLocationClickListener = LocationClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;

@@ -14,44 +14,44 @@ import model.FriendItem;
 
 import com.manbu.shouhu.R;
 
-import d.o0_2;
-import d.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class AdapterNewFriendListItemBinding extends androidx.databinding.ViewDataBinding {
-  @o0_2
+  @NonNull
   public final ImageView ivIcon;
 
-  @o0_2
+  @NonNull
   public final Space spaceTop;
 
-  @o0_2
+  @NonNull
   public final Space spaceMiddle;
 
-  @o0_2
+  @NonNull
   public final Space spaceEnd;
 
-  @o0_2
+  @NonNull
   public final Space spaceBottom;
 
-  @o0_2
+  @NonNull
   public final TextView tvTitle;
 
-  @o0_2
+  @NonNull
   public final TextView tvSubtitle;
 
-  @o0_2
+  @NonNull
   public final TextView tvStatus;
 
-  @o0_2
+  @NonNull
   public final TextView tvAction;
 
-  @o0_2
+  @NonNull
   public final TextView tvBadge;
 
-  @o0_2
+  @NonNull
   public final Space spaceTextEnd;
 
-  @o0_2
+  @NonNull
   public final TextView tvDescription;
 
   @Bindable
@@ -82,58 +82,58 @@ public abstract class AdapterNewFriendListItemBinding extends androidx.databindi
     this.tvDescription = tvDescription;
   }
 
-  public abstract void setFriend(@q0_2 FriendItem Friend);
+  public abstract void setFriend(@Nullable FriendItem Friend);
 
-  @q0_2
+  @Nullable
   public FriendItem getFriend() {
     return mFriend;
   }
 
-  public abstract void setSecondaryClickListener(@q0_2 android.view.View.OnClickListener SecondaryClickListener);
+  public abstract void setSecondaryClickListener(@Nullable android.view.View.OnClickListener SecondaryClickListener);
 
-  @q0_2
+  @Nullable
   public android.view.View.OnClickListener getSecondaryClickListener() {
     return mSecondaryClickListener;
   }
 
-  public abstract void setClickListener(@q0_2 android.view.View.OnClickListener ClickListener);
+  public abstract void setClickListener(@Nullable android.view.View.OnClickListener ClickListener);
 
-  @q0_2
+  @Nullable
   public android.view.View.OnClickListener getClickListener() {
     return mClickListener;
   }
 
-  @o0_2
-  public static AdapterNewFriendListItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static AdapterNewFriendListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static AdapterNewFriendListItemBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AdapterNewFriendListItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static AdapterNewFriendListItemBinding bind(@o0_2 View view) {
+  public static AdapterNewFriendListItemBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static AdapterNewFriendListItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static AdapterNewFriendListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ((AdapterNewFriendListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.adapter_new_friend_list_item, root, attachToRoot, component));
   }
 
   @Deprecated
-  @o0_2
-  public static AdapterNewFriendListItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static AdapterNewFriendListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ((AdapterNewFriendListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.adapter_new_friend_list_item, null, false, component));
   }
 
   @Deprecated
-  public static AdapterNewFriendListItemBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static AdapterNewFriendListItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (AdapterNewFriendListItemBinding)bind(component, view, R.layout.adapter_new_friend_list_item);
   }
 }

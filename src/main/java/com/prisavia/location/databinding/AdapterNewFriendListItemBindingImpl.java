@@ -17,8 +17,8 @@ import com.prisavia.location.utils.MessageTextUtils;
 import com.prisavia.location.utils.TimeFormatUtils;
 import com.manbu.shouhu.R;
 
-import d.o0_2;
-import d.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.di.StringCodec;
 
@@ -28,9 +28,9 @@ import bindingadapter.ViewBindingAdapter;
 
 public class AdapterNewFriendListItemBindingImpl extends AdapterNewFriendListItemBinding {
 
-    @q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -42,11 +42,11 @@ public class AdapterNewFriendListItemBindingImpl extends AdapterNewFriendListIte
         sViewsWithIds.put(R.id.space_bottom, 12);
     }
 
-    @o0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    public AdapterNewFriendListItemBindingImpl(@q0_2 androidx.databinding.DataBindingComponent bindingComponent,
-                                               @o0_2 View root) {
+    public AdapterNewFriendListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+                                               @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
@@ -185,7 +185,7 @@ public class AdapterNewFriendListItemBindingImpl extends AdapterNewFriendListIte
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (66 == variableId) {
             setFriend((FriendItem) variable);
@@ -203,7 +203,7 @@ public class AdapterNewFriendListItemBindingImpl extends AdapterNewFriendListIte
     }
 
     @Override
-    public void setFriend(@q0_2 FriendItem Friend) {
+    public void setFriend(@Nullable FriendItem Friend) {
         this.mFriend = Friend;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -212,7 +212,7 @@ public class AdapterNewFriendListItemBindingImpl extends AdapterNewFriendListIte
         super.requestRebind();
     }
     @Override
-    public void setSecondaryClickListener(@q0_2 View.OnClickListener SecondaryClickListener) {
+    public void setSecondaryClickListener(@Nullable View.OnClickListener SecondaryClickListener) {
         this.mSecondaryClickListener = SecondaryClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -221,7 +221,7 @@ public class AdapterNewFriendListItemBindingImpl extends AdapterNewFriendListIte
         super.requestRebind();
     }
     @Override
-    public void setClickListener(@q0_2 View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable View.OnClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;

@@ -15,8 +15,8 @@ import model.EmergencyContact;
 
 import com.manbu.shouhu.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder for the urgent-contact list row. Views are exposed as final fields and the four

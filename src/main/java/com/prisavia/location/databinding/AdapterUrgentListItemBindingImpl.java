@@ -16,8 +16,8 @@ import model.EmergencyContact;
 
 import com.manbu.shouhu.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import adapter.TextViewBindingAdapter;
 

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.manbu.shouhu.R;
 
 import adapter.ViewBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogEmergencyContactBindingImpl extends DialogEmergencyContactBinding {
     public long dirtyFlags = -1L;

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.manbu.shouhu.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class DialogMemberPaySuccessBinding extends androidx.databinding.ViewDataBinding {
 

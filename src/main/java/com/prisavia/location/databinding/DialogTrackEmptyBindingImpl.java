@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.manbu.shouhu.R;
 
 import adapter.ViewBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the track-empty dialog layout; one click listener drives both the image and the title

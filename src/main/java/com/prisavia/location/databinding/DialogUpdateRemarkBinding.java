@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.manbu.shouhu.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the update-remark dialog; holds the view references and the two bindable

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.manbu.shouhu.R;
 
 import adapter.ViewBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Confirm listener goes to the ok text; cancel listener goes to both the close image and the

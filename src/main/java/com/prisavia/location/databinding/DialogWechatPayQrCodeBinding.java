@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.manbu.shouhu.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the QR code dialog; one listener is bound to the tagged image view.

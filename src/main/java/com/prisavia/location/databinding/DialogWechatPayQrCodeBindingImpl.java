@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.manbu.shouhu.R;
 
 import adapter.ViewBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the QR dialog; the click listener goes on the untyped-id image in slot 1.

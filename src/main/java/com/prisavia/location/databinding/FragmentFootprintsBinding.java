@@ -20,8 +20,8 @@ import com.prisavia.location.widget.StepProgressView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.manbu.shouhu.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class FragmentFootprintsBinding extends ViewDataBinding {
   @Bindable

@@ -14,8 +14,8 @@ import com.manbu.shouhu.R;
 
 import adapters.TextViewBindingAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import bindingadapter.TextBindingAdapter;
 import bindingadapter.ViewBindingAdapter;

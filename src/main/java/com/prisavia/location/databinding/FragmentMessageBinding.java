@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.location.module.message.MessageViewModel;
 import com.manbu.shouhu.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class FragmentMessageBinding extends ViewDataBinding {
 

@@ -14,8 +14,8 @@ import model.FootprintSummary;
 
 import com.manbu.shouhu.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.di.StringCodec;
 

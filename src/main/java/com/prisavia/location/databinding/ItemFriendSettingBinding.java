@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.manbu.shouhu.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class ItemFriendSettingBinding extends ViewDataBinding {
 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.manbu.shouhu.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.di.StringCodec;
 

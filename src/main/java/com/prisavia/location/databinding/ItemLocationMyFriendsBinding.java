@@ -17,8 +17,8 @@ import com.prisavia.location.data.api.bean.UserInfo;
 import com.prisavia.location.widget.DynamicTimeDescTextView;
 import com.manbu.shouhu.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class ItemLocationMyFriendsBinding extends ViewDataBinding {
   @NonNull

@@ -13,30 +13,30 @@ import app.di.StringCodec;
 
 import com.manbu.shouhu.R;
 
-import d.o0_2;
-import d.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import j3.c_2;
 import j3.d_2;
 
 public final class ItemMainTabLayoutBinding implements c_2 {
-  @o0_2
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @o0_2
+  @NonNull
   public final ImageView tabIcon;
 
-  @o0_2
+  @NonNull
   public final Space tabIconCenter;
 
-  @o0_2
+  @NonNull
   public final TextView tabRedDot;
 
-  @o0_2
+  @NonNull
   public final TextView tabText;
 
-  public ItemMainTabLayoutBinding(@o0_2 ConstraintLayout rootView, @o0_2 ImageView tabIcon,
-      @o0_2 Space tabIconCenter, @o0_2 TextView tabRedDot, @o0_2 TextView tabText) {
+  public ItemMainTabLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView tabIcon,
+      @NonNull Space tabIconCenter, @NonNull TextView tabRedDot, @NonNull TextView tabText) {
     this.rootView = rootView;
     this.tabIcon = tabIcon;
     this.tabIconCenter = tabIconCenter;
@@ -45,19 +45,19 @@ public final class ItemMainTabLayoutBinding implements c_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public ConstraintLayout b() {
     return rootView;
   }
 
-  @o0_2
-  public static ItemMainTabLayoutBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMainTabLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static ItemMainTabLayoutBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemMainTabLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_main_tab_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -65,8 +65,8 @@ public final class ItemMainTabLayoutBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static ItemMainTabLayoutBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static ItemMainTabLayoutBinding bind(@NonNull View rootView) {
     // id holds the last looked-up view id so the error below can name the missing view.
     int id;
     missingId: {

@@ -14,26 +14,26 @@ import model.MemberProduct;
 
 import com.manbu.shouhu.R;
 
-import d.o0_2;
-import d.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class ItemMemberDetailBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final View background;
 
-  @o0_2
+  @NonNull
   public final ImageView icon;
 
-  @o0_2
+  @NonNull
   public final TextView name;
 
-  @o0_2
+  @NonNull
   public final Space space;
 
-  @o0_2
+  @NonNull
   public final TextView tvRmb;
 
-  @o0_2
+  @NonNull
   public final TextView tvRmbUnit;
 
   @Bindable
@@ -57,56 +57,56 @@ public abstract class ItemMemberDetailBinding extends ViewDataBinding {
     this.tvRmbUnit = tvRmbUnit;
   }
 
-  public abstract void setMember(@q0_2 MemberProduct member);
+  public abstract void setMember(@Nullable MemberProduct member);
 
-  @q0_2
+  @Nullable
   public MemberProduct getMember() {
     return mMember;
   }
 
-  public static ItemMemberDetailBinding bind(@o0_2 View view) {
+  public static ItemMemberDetailBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMemberDetailBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ItemMemberDetailBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemMemberDetailBinding)ViewDataBinding.bind(component, view, R.layout.item_member_detail);
   }
 
-  @o0_2
-  public static ItemMemberDetailBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMemberDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ItemMemberDetailBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root,
+  @NonNull
+  public static ItemMemberDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ItemMemberDetailBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root,
-      boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static ItemMemberDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return inflateInternal(inflater, R.layout.item_member_detail, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static ItemMemberDetailBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 Object component) {
+  @NonNull
+  public static ItemMemberDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return inflateInternal(inflater, R.layout.item_member_detail, null, false, component);
   }
 
-  public abstract void setSelected(@q0_2 Boolean selected);
+  public abstract void setSelected(@Nullable Boolean selected);
 
-  @q0_2
+  @Nullable
   public Boolean getSelected() {
     return mSelected;
   }
 
-  public abstract void setClickListener(@q0_2 View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  @q0_2
+  @Nullable
   public View.OnClickListener getClickListener() {
     return mClickListener;
   }

@@ -20,35 +20,35 @@ import model.MemberProduct;
 
 import com.manbu.shouhu.R;
 
-import d.o0_2;
-import d.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import format.NumberFormatter;
 
 import s1.f0_2;
 import s1.j0_2;
 
-import screen.StatusBarUtils;
+import util.StatusBarUtils;
 
 public class ItemMemberDetailBindingImpl extends ItemMemberDetailBinding  {
 
-    @q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.tv_rmb_unit, 8);
     }
     public long dirtyFlags = -1L;
     // views
-    @o0_2
+    @NonNull
     public final ConstraintLayout mboundView0;
-    @o0_2
+    @NonNull
     public final TextView mboundView6;
-    @o0_2
+    @NonNull
     public final TextView mboundView7;
 
-    public ItemMemberDetailBindingImpl(@q0_2 DataBindingComponent bindingComponent, @o0_2 View root) {
+    public ItemMemberDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     public ItemMemberDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -96,7 +96,7 @@ public class ItemMemberDetailBindingImpl extends ItemMemberDetailBinding  {
     }
 
     @Override
-    public boolean k1(int variableId, @q0_2 Object variable)  {
+    public boolean k1(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (28 == variableId) {
             setSelected((Boolean) variable);
@@ -114,7 +114,7 @@ public class ItemMemberDetailBindingImpl extends ItemMemberDetailBinding  {
     }
 
     @Override
-    public void setMember(@q0_2 MemberProduct Member) {
+    public void setMember(@Nullable MemberProduct Member) {
         this.mMember = Member;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -123,7 +123,7 @@ public class ItemMemberDetailBindingImpl extends ItemMemberDetailBinding  {
         super.F0();
     }
     @Override
-    public void setSelected(@q0_2 Boolean Selected) {
+    public void setSelected(@Nullable Boolean Selected) {
         this.mSelected = Selected;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -132,7 +132,7 @@ public class ItemMemberDetailBindingImpl extends ItemMemberDetailBinding  {
         super.F0();
     }
     @Override
-    public void setClickListener(@q0_2 View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable View.OnClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             dirtyFlags |= 0x4L;

@@ -14,23 +14,23 @@ import model.MemberEvaluation;
 
 import com.manbu.shouhu.R;
 
-import d.o0_2;
-import d.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class ItemMemberEvaluateBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final ImageView avatar;
 
-  @o0_2
+  @NonNull
   public final TextView subtitle;
 
-  @o0_2
+  @NonNull
   public final Space spaceBottom;
 
-  @o0_2
+  @NonNull
   public final Space spaceTop;
 
-  @o0_2
+  @NonNull
   public final TextView title;
 
   @Bindable
@@ -46,44 +46,44 @@ public abstract class ItemMemberEvaluateBinding extends ViewDataBinding {
     this.title = title;
   }
 
-  public abstract void setEvaluation(@q0_2 MemberEvaluation evaluation);
+  public abstract void setEvaluation(@Nullable MemberEvaluation evaluation);
 
-  @q0_2
+  @Nullable
   public MemberEvaluation getEvaluation() {
     return mEvaluation;
   }
 
-  public static ItemMemberEvaluateBinding bind(@o0_2 View view) {
+  public static ItemMemberEvaluateBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMemberEvaluateBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ItemMemberEvaluateBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemMemberEvaluateBinding)ViewDataBinding.bind(component, view, R.layout.item_member_evaluate);
   }
 
-  @o0_2
-  public static ItemMemberEvaluateBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMemberEvaluateBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ItemMemberEvaluateBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemMemberEvaluateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ItemMemberEvaluateBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static ItemMemberEvaluateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return inflateInternal(inflater, R.layout.item_member_evaluate, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static ItemMemberEvaluateBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static ItemMemberEvaluateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return inflateInternal(inflater, R.layout.item_member_evaluate, null, false, component);
   }
 }

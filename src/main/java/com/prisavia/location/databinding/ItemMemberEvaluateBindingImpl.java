@@ -16,16 +16,16 @@ import model.MemberEvaluation;
 
 import com.manbu.shouhu.R;
 
-import d.o0_2;
-import d.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import s1.f0_2;
 
 public class ItemMemberEvaluateBindingImpl extends ItemMemberEvaluateBinding  {
 
-    @q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.space_top, 4);
@@ -33,10 +33,10 @@ public class ItemMemberEvaluateBindingImpl extends ItemMemberEvaluateBinding  {
     }
     public long dirtyFlags = -1L;
     // views
-    @o0_2
+    @NonNull
     public final ConstraintLayout mboundView0;
 
-    public ItemMemberEvaluateBindingImpl(@q0_2 DataBindingComponent bindingComponent, @o0_2 View root) {
+    public ItemMemberEvaluateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public ItemMemberEvaluateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -77,7 +77,7 @@ public class ItemMemberEvaluateBindingImpl extends ItemMemberEvaluateBinding  {
     }
 
     @Override
-    public boolean k1(int variableId, @q0_2 Object variable)  {
+    public boolean k1(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
             setEvaluation((MemberEvaluation) variable);
@@ -89,7 +89,7 @@ public class ItemMemberEvaluateBindingImpl extends ItemMemberEvaluateBinding  {
     }
 
     @Override
-    public void setEvaluation(@q0_2 MemberEvaluation Evaluation) {
+    public void setEvaluation(@Nullable MemberEvaluation Evaluation) {
         this.mEvaluation = Evaluation;
         synchronized(this) {
             dirtyFlags |= 0x1L;

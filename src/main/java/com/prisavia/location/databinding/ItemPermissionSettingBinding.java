@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.manbu.shouhu.R;
 
-import d.o0_2;
-import d.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class ItemPermissionSettingBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final TextView action;
 
   @Bindable
@@ -32,57 +32,57 @@ public abstract class ItemPermissionSettingBinding extends ViewDataBinding {
     this.action = action;
   }
 
-  public abstract void setClickListener(@q0_2 View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  @q0_2
+  @Nullable
   public View.OnClickListener getClickListener() {
     return mClickListener;
   }
 
-  public static ItemPermissionSettingBinding bind(@o0_2 View view) {
+  public static ItemPermissionSettingBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemPermissionSettingBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ItemPermissionSettingBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemPermissionSettingBinding)ViewDataBinding.bind(component, view, R.layout.item_permission_setting);
   }
 
-  @o0_2
-  public static ItemPermissionSettingBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemPermissionSettingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ItemPermissionSettingBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemPermissionSettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ItemPermissionSettingBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static ItemPermissionSettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return inflateInternal(inflater, R.layout.item_permission_setting, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static ItemPermissionSettingBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static ItemPermissionSettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return inflateInternal(inflater, R.layout.item_permission_setting, null, false, component);
   }
 
-  public abstract void setSubtitle(@q0_2 String subtitle);
+  public abstract void setSubtitle(@Nullable String subtitle);
 
-  @q0_2
+  @Nullable
   public String getSubtitle() {
     return mSubtitle;
   }
 
-  public abstract void setTitle(@q0_2 String title);
+  public abstract void setTitle(@Nullable String title);
 
-  @q0_2
+  @Nullable
   public String getTitle() {
     return mTitle;
   }

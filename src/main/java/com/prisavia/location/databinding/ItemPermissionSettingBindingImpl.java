@@ -10,27 +10,27 @@ import androidx.databinding.ViewDataBinding;
 
 import adapter.ViewBindingAdapter;
 
-import d.o0_2;
-import d.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import s1.f0_2;
 
 public class ItemPermissionSettingBindingImpl extends ItemPermissionSettingBinding  {
 
-    @q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     public long dirtyFlags = -1L;
     // views
-    @o0_2
+    @NonNull
     public final ConstraintLayout mboundView0;
-    @o0_2
+    @NonNull
     public final TextView mboundView1;
-    @o0_2
+    @NonNull
     public final TextView mboundView3;
 
-    public ItemPermissionSettingBindingImpl(@q0_2 DataBindingComponent bindingComponent, @o0_2 View root) {
+    public ItemPermissionSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public ItemPermissionSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,7 +69,7 @@ public class ItemPermissionSettingBindingImpl extends ItemPermissionSettingBindi
     }
 
     @Override
-    public boolean k1(int variableId, @q0_2 Object variable)  {
+    public boolean k1(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (54 == variableId) {
             setClickListener((View.OnClickListener) variable);
@@ -87,7 +87,7 @@ public class ItemPermissionSettingBindingImpl extends ItemPermissionSettingBindi
     }
 
     @Override
-    public void setClickListener(@q0_2 View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable View.OnClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -96,7 +96,7 @@ public class ItemPermissionSettingBindingImpl extends ItemPermissionSettingBindi
         super.F0();
     }
     @Override
-    public void setTitle(@q0_2 String Title) {
+    public void setTitle(@Nullable String Title) {
         this.mTitle = Title;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -105,7 +105,7 @@ public class ItemPermissionSettingBindingImpl extends ItemPermissionSettingBindi
         super.F0();
     }
     @Override
-    public void setSubtitle(@q0_2 String Subtitle) {
+    public void setSubtitle(@Nullable String Subtitle) {
         this.mSubtitle = Subtitle;
         synchronized(this) {
             dirtyFlags |= 0x4L;

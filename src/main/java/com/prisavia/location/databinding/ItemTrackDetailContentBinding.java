@@ -16,8 +16,8 @@ import model.TrackItem;
 import com.prisavia.location.widget.ExpandableTextView;
 import com.manbu.shouhu.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class ItemTrackDetailContentBinding extends ViewDataBinding {
   @NonNull

@@ -17,8 +17,8 @@ import com.prisavia.location.utils.TimeFormatUtils;
 import com.prisavia.location.widget.ExpandableTextView;
 import com.manbu.shouhu.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import adapters.TextViewBindingAdapter;
 import binding.ViewAdapters;

@@ -12,8 +12,8 @@ import androidx.lifecycle.LiveData;
 
 import com.manbu.shouhu.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import adapters.TextViewBindingAdapter;
 

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.manbu.shouhu.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class ItemTrackListDetailBinding extends ViewDataBinding {
   public ItemTrackListDetailBinding(Object _bindingComponent, View _root,

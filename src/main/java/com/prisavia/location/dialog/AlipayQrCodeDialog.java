@@ -18,7 +18,7 @@ import h4.f_2;
 
 import app.di.StringCodec;
 
-import display.StatusBarUtils;
+import util.StatusBarUtils;
 
 @BaseDialog.WindowConfig
 public class AlipayQrCodeDialog extends BaseDialog<DialogAlipayQrCodeBinding> {

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.UUID;
 
@@ -34,7 +34,7 @@ public class ActivityForResultUtil<I, O> {
         ActivityResultRegistry activityResultRegistry = activity.getActivityResultRegistry();
         final LifecycleEventObserver observer = new LifecycleEventObserver() {
             @Override
-            public void onStateChanged(@o0_2 LifecycleOwner source, @o0_2 Lifecycle.Event event) {
+            public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                 if (Lifecycle.Event.ON_DESTROY == event) {
                     if (launcher != null) {
                         launcher.d();

@@ -8,23 +8,23 @@ import android.view.inputmethod.InputConnection;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import d.o0_2;
-import d.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 清除 IME_FLAG_NO_ENTER_ACTION 的输入框，内容可滚动时不让父布局拦截滑动
  */
 public class IgnoreNoEnterActionEditText extends AppCompatEditText {
 
-    public IgnoreNoEnterActionEditText(@o0_2 Context context) {
+    public IgnoreNoEnterActionEditText(@NonNull Context context) {
         super(context);
     }
 
-    public IgnoreNoEnterActionEditText(@o0_2 Context context, @q0_2 AttributeSet attrs) {
+    public IgnoreNoEnterActionEditText(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public IgnoreNoEnterActionEditText(@o0_2 Context context, @q0_2 AttributeSet attrs, int defStyleAttr) {
+    public IgnoreNoEnterActionEditText(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
@@ -63,7 +63,7 @@ public class IgnoreNoEnterActionEditText extends AppCompatEditText {
      * @return InputConnection
      */
     @Override
-    public InputConnection onCreateInputConnection(@o0_2 EditorInfo outAttrs) {
+    public InputConnection onCreateInputConnection(@NonNull EditorInfo outAttrs) {
         InputConnection conn = super.onCreateInputConnection(outAttrs);
         outAttrs.imeOptions &= ~EditorInfo.IME_FLAG_NO_ENTER_ACTION;
         return conn;

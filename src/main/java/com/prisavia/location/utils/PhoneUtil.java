@@ -20,7 +20,7 @@ import account.AccountType;
 import com.prisavia.location.dialog.CommonRemindDialog;
 import com.manbu.shouhu.R;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 import i4.r0_2;
 import i4.u0_2;
@@ -73,7 +73,7 @@ public class PhoneUtil {
                     public void a(@h4.f_2 j4.f_2 apiResponse) {
                         activity.getLifecycle().a(new DefaultLifecycleObserver() {
                             @Override
-                            public void onDestroy(@o0_2 LifecycleOwner owner) {
+                            public void onDestroy(@NonNull LifecycleOwner owner) {
                                 h_2.b(this, owner);
                                 apiResponse.e();
                             }

@@ -14,7 +14,7 @@ import app.di.StringCodec;
 import core.AppContextHolder;
 import core.LoginChecker;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 import ef.e_2;
 
@@ -52,7 +52,7 @@ public class ResponseHelper {
                 });
     }
 
-    public static <T> T createEmptyInstance(@o0_2 BaseResponse<T> response) {
+    public static <T> T createEmptyInstance(@NonNull BaseResponse<T> response) {
         try {
             Field field = response.getClass().getDeclaredField(StringCodec.encodePair("", ""));
             Class<?> type = field.getType();

@@ -15,7 +15,7 @@ import core.AppContextHolder;
 import d.e1_2;
 import d.l_2;
 import d.n_2;
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 public class SpanUtils {
 
@@ -46,7 +46,7 @@ public class SpanUtils {
             int position = index;
             ClickableSpan clickableSpan = new ClickableSpan() {
                 @Override
-                public void onClick(@o0_2 View widget) {
+                public void onClick(@NonNull View widget) {
                     //设置文本的点击事件
                     if (onClickListeners.length != 0 && position < onClickListeners.length) {
                         if (onClickListeners[position] != null) {
@@ -56,7 +56,7 @@ public class SpanUtils {
                 }
 
                 @Override
-                public void updateDrawState(@o0_2 TextPaint ds) {
+                public void updateDrawState(@NonNull TextPaint ds) {
                     ds.setColor(color);                 //设置文本颜色
                     //设置下划线
                     ds.setUnderlineText(underline);
@@ -97,14 +97,14 @@ public class SpanUtils {
         int index = spannableString.toString().indexOf(clickString);
         ClickableSpan indexClickableSpan = new ClickableSpan() {
             @Override
-            public void updateDrawState(@o0_2 TextPaint ds) {
+            public void updateDrawState(@NonNull TextPaint ds) {
                 ds.setColor(color);                 //设置文本颜色
                 //设置下划线
                 ds.setUnderlineText(underline);
             }
 
             @Override
-            public void onClick(@o0_2 View view) {
+            public void onClick(@NonNull View view) {
 
             }
         };
@@ -124,14 +124,14 @@ public class SpanUtils {
         int index = content.indexOf(clickString);
         ClickableSpan indexClickableSpan = new ClickableSpan() {
             @Override
-            public void updateDrawState(@o0_2 TextPaint ds) {
+            public void updateDrawState(@NonNull TextPaint ds) {
                 ds.setColor(color);                 //设置文本颜色
                 //设置下划线
                 ds.setUnderlineText(underline);
             }
 
             @Override
-            public void onClick(@o0_2 View view) {
+            public void onClick(@NonNull View view) {
 
             }
         };
@@ -149,14 +149,14 @@ public class SpanUtils {
         for (int index = 0; index < clickStrings.length; index++) {
             ClickableSpan clickableSpan = new ClickableSpan() {
                 @Override
-                public void updateDrawState(@o0_2 TextPaint ds) {
+                public void updateDrawState(@NonNull TextPaint ds) {
                     ds.setColor(color);                 //设置文本颜色
                     //设置下划线
                     ds.setUnderlineText(underline);
                 }
 
                 @Override
-                public void onClick(@o0_2 View view) {
+                public void onClick(@NonNull View view) {
                     //点击后触发
                 }
             };

@@ -17,7 +17,7 @@ import app.cache.CacheManager;
 
 import core.LoginChecker;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 import i4.i0_2;
 import i4.k0_2;
@@ -76,7 +76,7 @@ public class StepUtils {
 
 
 
-    public static i0_2<Integer> createStepObservable(@o0_2 FootprintSummary summary) {
+    public static i0_2<Integer> createStepObservable(@NonNull FootprintSummary summary) {
         return i0_2.w1((k0_2<Integer> emitter) -> subscribeSteps(summary, emitter));
     }
 

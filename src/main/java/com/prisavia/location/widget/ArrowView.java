@@ -12,7 +12,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
 
-import d.q0_2;
+import androidx.annotation.Nullable;
 
 public class ArrowView extends View {
     public final static String TAG = ArrowView.class.getSimpleName();
@@ -32,11 +32,11 @@ public class ArrowView extends View {
         this(context, null);
     }
 
-    public ArrowView(Context context, @q0_2 AttributeSet attrs) {
+    public ArrowView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public ArrowView(Context context, @q0_2 AttributeSet attrs, int defStyleAttr) {
+    public ArrowView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initPaints();
     }

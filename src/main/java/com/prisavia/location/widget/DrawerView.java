@@ -12,10 +12,10 @@ import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.FrameLayout;
 
-import d.o0_2;
-import d.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import ui.StatusBarUtils;
+import util.StatusBarUtils;
 
 public class DrawerView extends FrameLayout {
 
@@ -28,15 +28,15 @@ public class DrawerView extends FrameLayout {
     public boolean canExpand = true;
     public final GestureDetector gestureDetector;
 
-    public DrawerView(@o0_2 Context context) {
+    public DrawerView(@NonNull Context context) {
         this(context, null);
     }
 
-    public DrawerView(@o0_2 Context context, @q0_2 AttributeSet attrs) {
+    public DrawerView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public DrawerView(@o0_2 Context context, @q0_2 AttributeSet attrs, int defStyleAttr) {
+    public DrawerView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setChildrenDrawingOrderEnabled(true);
         setWillNotDraw(false);
@@ -46,7 +46,7 @@ public class DrawerView extends FrameLayout {
         this.animator.setInterpolator(new DecelerateInterpolator());
         this.gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
-            public boolean onDown(@o0_2 MotionEvent e) {
+            public boolean onDown(@NonNull MotionEvent e) {
                 float y = e.getY();
                 float collapseDistance = DrawerView.this.collapseDistance * (1f - expandProgress);
                 if (y > collapseDistance) {
@@ -56,7 +56,7 @@ public class DrawerView extends FrameLayout {
             }
 
             @Override
-            public boolean onFling(@o0_2 MotionEvent e1, @o0_2 MotionEvent e2, float velocityX, float velocityY) {
+            public boolean onFling(@NonNull MotionEvent e1, @NonNull MotionEvent e2, float velocityX, float velocityY) {
                 if (canExpand && Math.abs(velocityY) >= 1000) {
                     if (velocityY > 0) {
                         //  向下滑动, 收缩view
@@ -74,7 +74,7 @@ public class DrawerView extends FrameLayout {
             }
 
             @Override
-            public boolean onScroll(@o0_2 MotionEvent e1, @o0_2 MotionEvent e2, float distanceX, float distanceY) {
+            public boolean onScroll(@NonNull MotionEvent e1, @NonNull MotionEvent e2, float distanceX, float distanceY) {
                 if (canExpand && getChildCount() > 1 && DrawerView.this.collapseDistance > 0) {
                     expandProgress = (expandProgress * DrawerView.this.collapseDistance + distanceY) / DrawerView.this.collapseDistance;
                     expandProgress = Math.max(Math.min(expandProgress, 1f), 0f);
@@ -85,7 +85,7 @@ public class DrawerView extends FrameLayout {
             }
 
             @Override
-            public boolean onSingleTapConfirmed(@o0_2 MotionEvent e) {
+            public boolean onSingleTapConfirmed(@NonNull MotionEvent e) {
                 // 点击位置在头部区域时: 完全展开则收起, 否则展开
                 if (canExpand && getChildCount() > 1 && DrawerView.this.collapseDistance > 0) {
                     float y = e.getY();

@@ -14,10 +14,10 @@ import android.widget.FrameLayout;
 
 import com.manbu.shouhu.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import utils.StatusBarUtils;
+import util.StatusBarUtils;
 
 import app.di.StringCodec;
 

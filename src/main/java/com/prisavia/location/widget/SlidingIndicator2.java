@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.prisavia.location.R;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Row of count fixed-size rounded rectangles laid out left to right, the one at selectedIndex

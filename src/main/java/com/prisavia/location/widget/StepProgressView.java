@@ -11,9 +11,9 @@ import android.view.View;
 
 import com.manbu.shouhu.R;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import utils.StatusBarUtils;
+import util.StatusBarUtils;
 
 /**
  * Arc gauge: a track arc of sweepTotal degrees from startAngle, overlaid by a progress arc whose

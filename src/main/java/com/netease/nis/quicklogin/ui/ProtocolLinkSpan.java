@@ -9,7 +9,7 @@ import android.view.View;
 import com.netease.nis.basesdk.Logger;
 import com.netease.nis.quicklogin.listener.ClickEventListener;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class ProtocolLinkSpan extends ClickableSpan {
     private final String url;

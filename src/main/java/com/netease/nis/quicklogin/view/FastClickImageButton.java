@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.view.View;
 import android.widget.ImageButton;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Every setOnClickListener call wraps the listener in a DebouncedClickListener, so rapid repeat

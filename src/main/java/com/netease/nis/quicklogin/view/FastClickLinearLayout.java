@@ -3,7 +3,7 @@ package com.netease.nis.quicklogin.view;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Linear layout whose click listener is always wrapped in a DebouncedClickListener before being

@@ -3,7 +3,7 @@ package com.netease.nis.quicklogin.view;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Relative layout whose click listener is always wrapped in a DebouncedClickListener before being

@@ -23,7 +23,7 @@ import com.netease.nis.quicklogin.helper.UnifyUiConfig;
 import com.netease.nis.quicklogin.utils.LayoutUtils;
 import com.netease.nis.quicklogin.utils.PrivacyTextBuilder;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Privacy consent dialog styled from UnifyUiConfig; the listener hears true on agree and false on

@@ -13,7 +13,7 @@ import response.FriendPage;
 
 import app.request.PagedRequest;
 
-import rxannotation.NonNull;
+import io.reactivex.rxjava3.annotations.NonNull;
 
 import rxcore.ApiCall;
 import rxcore.ResponseCallback;

@@ -22,7 +22,7 @@ import com.prisavia.location.data.api.bean.UserInfo;
 import com.prisavia.location.utils.NullSafeUnbox;
 import com.prisavia.location.utils.ResponseHelper;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 import app.request.CursorRequest;
 import app.request.FriendRequest;
@@ -303,19 +303,19 @@ public class UserRepository {
         fetchCurrentUser().d(new u0_2<UserInfo>() {
 
             @Override
-            public void a(@o0_2 j4.f_2 disposable) {
+            public void a(@NonNull j4.f_2 disposable) {
                 loadingUserInfo = true;
             }
 
             @Override
-            public void onSuccess(@o0_2 UserInfo userInfo) {
+            public void onSuccess(@NonNull UserInfo userInfo) {
                 loadingUserInfo = false;
                 currentUser = userInfo;
                 currentUserLive.r(currentUser);
             }
 
             @Override
-            public void onError(@o0_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 loadingUserInfo = false;
                 e.printStackTrace();
             }

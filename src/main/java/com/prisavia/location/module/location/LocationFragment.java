@@ -53,8 +53,8 @@ import app.di.StringCodec;
 
 import account.AccountType;
 
-import d.o0_2;
-import d.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ef.b_2;
 
@@ -66,7 +66,7 @@ import je.i_2;
 
 import common.AppContextHolder;
 
-import display.StatusBarUtils;
+import util.StatusBarUtils;
 
 import share.ShareUtils;
 
@@ -81,7 +81,7 @@ public class LocationFragment extends BaseHiltFragment<FragmentLocationBinding> 
     public static String TAG = LocationFragment.class.getSimpleName();
 
     @Override
-    public void configure(@o0_2 i_2 unwrapper) {
+    public void configure(@NonNull i_2 unwrapper) {
         unwrapper.C2(true);
     }
 
@@ -107,7 +107,7 @@ public class LocationFragment extends BaseHiltFragment<FragmentLocationBinding> 
     public CommonRemindDialog permissionDialog;
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MapsInitializer.updatePrivacyShow(AppContextHolder.getContext(), true, true);
         MapsInitializer.updatePrivacyAgree(AppContextHolder.getContext(), AccountType.isPrivacyAgreed());
@@ -134,13 +134,13 @@ public class LocationFragment extends BaseHiltFragment<FragmentLocationBinding> 
     }
 
     @Override
-    public void onSaveInstanceState(@o0_2 Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         binding.mapView.onSaveInstanceState(outState);
     }
 
     @Override
-    public void onViewCreated(@o0_2 View view, @q0_2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.mapView.onCreate(savedInstanceState);
 
@@ -208,11 +208,11 @@ public class LocationFragment extends BaseHiltFragment<FragmentLocationBinding> 
     public final BottomSheetBehavior.BottomSheetCallback createSheetCallback() {
         return new BottomSheetBehavior.BottomSheetCallback() {
             @Override
-            public void onStateChanged(@o0_2 View bottomSheet, int newState) {
+            public void onStateChanged(@NonNull View bottomSheet, int newState) {
             }
 
             @Override
-            public void onSlide(@o0_2 View bottomSheet, float slideOffset) {
+            public void onSlide(@NonNull View bottomSheet, float slideOffset) {
                 if (slideOffset > 0) {
                     LocationInfo location = viewModel.getSelectedLocation().getValue();
                     AMap map = binding.mapView.getMap();
@@ -302,7 +302,7 @@ public class LocationFragment extends BaseHiltFragment<FragmentLocationBinding> 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@o0_2 Rect outRect, @o0_2 View view, @o0_2 RecyclerView parent, @o0_2 RecyclerView.State state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 outRect.bottom = (int) StatusBarUtils.dpToPx(8);
             }
         });
@@ -498,13 +498,13 @@ public class LocationFragment extends BaseHiltFragment<FragmentLocationBinding> 
             int end = start + s2.length();
             ClickableSpan clickableSpan = new ClickableSpan() {
                 @Override
-                public void onClick(@o0_2 View widget) {
+                public void onClick(@NonNull View widget) {
 
 
                 }
 
                 @Override
-                public void updateDrawState(@o0_2 TextPaint ds) {
+                public void updateDrawState(@NonNull TextPaint ds) {
                     ds.setColor(getResources().getColor(R.color.colorClickPrimary));
                 }
             };

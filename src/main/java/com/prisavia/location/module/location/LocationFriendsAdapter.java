@@ -25,7 +25,7 @@ import com.prisavia.location.databinding.ItemLocationAddFriendBinding;
 import com.prisavia.location.databinding.ItemLocationMyFriendsBinding;
 import com.prisavia.location.sdk.amap.AMapLocationManager;
 
-import display.StatusBarUtils;
+import util.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -26,7 +26,7 @@ import app.chat.ChatSupport;
 import app.di.StringCodec;
 import app.text.Analytics;
 import app.text.LocationPermissionState;
-import d.q0_2;
+import androidx.annotation.Nullable;
 import ef.b_2;
 import friends.FriendsFragment;
 import mine.MineFragment;
@@ -89,7 +89,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initView();
         observeViewModel();

@@ -7,7 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import com.prisavia.location.module.location.LocationFragment;
 import com.manbu.shouhu.R;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 import friends.FriendsFragment;
 import mine.MineFragment;
@@ -75,12 +75,12 @@ public class MainPagerAdapter extends FragmentStateAdapter {
             new TabItem(R.string.main_pager_mine, R.drawable.selector_icon_main_tab_mine, MineFragment.class)
     );
 
-    public MainPagerAdapter(@o0_2 FragmentActivity fa) {
+    public MainPagerAdapter(@NonNull FragmentActivity fa) {
         super(fa);
     }
 
     @Override
-    @o0_2
+    @NonNull
     public Fragment L(int position) {
         return instantiateFragment(tabs.get(position).getFragmentClass());
     }

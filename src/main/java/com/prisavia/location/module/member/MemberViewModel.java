@@ -18,7 +18,7 @@ import model.PayParams;
 import account.AccountType;
 import alipay.AliPayRequest;
 import app.text.Analytics;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.cache.CacheManager;
 import app.di.HashMapEncoder;
 import app.di.StringCodec;

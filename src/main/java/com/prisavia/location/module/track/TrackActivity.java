@@ -52,7 +52,7 @@ import app.di.StringCodec;
 import app.text.Analytics;
 import account.AccountType;
 import core.AppContextHolder;
-import screen.StatusBarUtils;
+import util.StatusBarUtils;
 
 @AndroidEntryPoint
 public class TrackActivity extends Hilt_TrackActivity<ActivityTrackBinding> {

@@ -44,7 +44,7 @@ import log.LogUtil;
 
 import model.TrackItem;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import response.ApiResponse;
 

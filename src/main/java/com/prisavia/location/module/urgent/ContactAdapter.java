@@ -13,7 +13,7 @@ import com.prisavia.location.databinding.AdapterUrgentListItemBinding;
 
 import model.EmergencyContact;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 import java.util.Objects;
@@ -41,12 +41,12 @@ public class ContactAdapter extends RecyclerView.h_2<ContactAdapter.ContactViewH
         this.lifecycleOwner = lifecycleOwner;
         this.differ = new d_2<>(this, new k_2.f_2<EmergencyContact>() {
             @Override
-            public boolean a(@o0_2 EmergencyContact oldItem, @o0_2 EmergencyContact newItem) {
+            public boolean a(@NonNull EmergencyContact oldItem, @NonNull EmergencyContact newItem) {
                 return oldItem.isEnabled() == newItem.isEnabled() && Objects.equals(oldItem.getPhone(), newItem.getPhone());
             }
 
             @Override
-            public boolean b(@o0_2 EmergencyContact oldItem, @o0_2 EmergencyContact newItem) {
+            public boolean b(@NonNull EmergencyContact oldItem, @NonNull EmergencyContact newItem) {
                 return Objects.equals(oldItem.getId(), newItem.getId());
             }
         });
@@ -62,14 +62,14 @@ public class ContactAdapter extends RecyclerView.h_2<ContactAdapter.ContactViewH
     }
 
     @Override
-    public void x(@o0_2 ContactViewHolder holder, int position) {
+    public void x(@NonNull ContactViewHolder holder, int position) {
         EmergencyContact item = differ.b().get(position);
         holder.bind(item);
     }
 
-    @o0_2
+    @NonNull
     @Override
-    public ContactViewHolder z(@o0_2 ViewGroup parent, int viewType) {
+    public ContactViewHolder z(@NonNull ViewGroup parent, int viewType) {
         AdapterUrgentListItemBinding binding = AdapterUrgentListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         binding.Q0(lifecycleOwner);
         return new ContactViewHolder(binding);
@@ -79,7 +79,7 @@ public class ContactAdapter extends RecyclerView.h_2<ContactAdapter.ContactViewH
 
         public final AdapterUrgentListItemBinding binding;
 
-        public ContactViewHolder(@o0_2 AdapterUrgentListItemBinding binding) {
+        public ContactViewHolder(@NonNull AdapterUrgentListItemBinding binding) {
             super(binding.b());
             this.binding = binding;
             binding.setAvatarClickListener(view -> onDeleteClicked(binding, view));

@@ -25,7 +25,7 @@ import com.prisavia.location.utils.PhoneUtil;
 import com.prisavia.location.utils.ToastUtils;
 import com.manbu.shouhu.R;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 import ef.b_2;
 
@@ -70,7 +70,7 @@ public class UrgentActivity extends Hilt_UrgentActivity<ActivityUrgentBinding> {
     }
 
     @Override
-    public void configureBar(@o0_2 i_2 config) {
+    public void configureBar(@NonNull i_2 config) {
         config.C2(true);
     }
 

@@ -18,7 +18,7 @@ import com.prisavia.location.utils.LocationReporter;
 import com.prisavia.location.utils.PermissionUtils;
 import com.manbu.shouhu.R;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 import ef.e_2;
 
@@ -40,7 +40,7 @@ import k0.v_2;
 
 public class AMapLocationManager {
     public interface AMapLocationListener {
-        void onLocationChanged(@o0_2 AMapLocation location);
+        void onLocationChanged(@NonNull AMapLocation location);
     }
 
     public static final String TAG = StringCodec.encodePair("", "");

@@ -1,6 +1,6 @@
 package com.qiyukf.android.extension.util;
 
-import d.q0_2;
+import androidx.annotation.Nullable;
 
 import java.util.Collection;
 import java.util.Map;
@@ -11,11 +11,11 @@ import java.util.Map;
  */
 public final class CollectionUtils {
 
-    public static boolean isEmpty(@q0_2 final Collection collection) {
+    public static boolean isEmpty(@Nullable final Collection collection) {
         return collection == null || collection.isEmpty();
     }
 
-    public static boolean isEmpty(@q0_2 final Map map) {
+    public static boolean isEmpty(@Nullable final Map map) {
         return map == null || map.isEmpty();
     }
 }

@@ -2,7 +2,7 @@ package com.qiyukf.android.extension.util;
 
 import com.qiyukf.android.extension.factory.Factory;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 public final class Pools {
 
@@ -16,10 +16,10 @@ public final class Pools {
         private int size;
 
 
-        @o0_2
+        @NonNull
         private Factory<T> source;
 
-        public SimplePool(@o0_2 Factory<T> source) {
+        public SimplePool(@NonNull Factory<T> source) {
             this.source = source;
         }
 
@@ -27,7 +27,7 @@ public final class Pools {
          * Takes the most recently released instance first, and falls back to the factory only when
          * the pool holds nothing.
          */
-        @o0_2
+        @NonNull
         public T acquire() {
             if (size > 0) {
                 final int lastPooledIndex = size - 1;
@@ -42,7 +42,7 @@ public final class Pools {
         }
 
         // Rejects an instance that is already pooled or when the pool is full.
-        public boolean release(@o0_2 T instance) {
+        public boolean release(@NonNull T instance) {
             // Compares by identity, not equals, so distinct but equal objects can each be pooled.
             for (int i = 0; i < size; i++) {
                 if (pool[i] == instance) {
@@ -66,11 +66,11 @@ public final class Pools {
 
         private final Object lock = new Object();
 
-        public SynchronizedPool(@o0_2 Factory<T> source) {
+        public SynchronizedPool(@NonNull Factory<T> source) {
             super(source);
         }
 
-        @o0_2
+        @NonNull
         @Override
         public final T acquire() {
             synchronized (lock) {
@@ -79,7 +79,7 @@ public final class Pools {
         }
 
         @Override
-        public final boolean release(@o0_2 T instance) {
+        public final boolean release(@NonNull T instance) {
             synchronized (lock) {
                 return super.release(instance);
             }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import json.SerializedName;
 

@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 
 import com.manbu.shouhu.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import json.SerializedName;
 

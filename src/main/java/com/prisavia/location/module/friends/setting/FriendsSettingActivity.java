@@ -22,8 +22,8 @@ import com.prisavia.location.utils.NullSafeUnbox;
 import com.prisavia.location.utils.ToastUtils;
 import com.manbu.shouhu.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import entry.Route;
 

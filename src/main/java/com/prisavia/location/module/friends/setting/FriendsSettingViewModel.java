@@ -15,7 +15,7 @@ import com.prisavia.location.data.repositories.UserRepository;
 import com.prisavia.location.utils.ToastUtils;
 import com.manbu.shouhu.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import callback.ResponseCallback;
 

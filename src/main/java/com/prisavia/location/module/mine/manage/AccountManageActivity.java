@@ -13,8 +13,8 @@ import com.prisavia.location.databinding.ActivityAccountManageBinding;
 import com.prisavia.location.dialog.AccountLogoutDialog;
 import com.prisavia.location.dialog.LogoutDialog;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import entry.Route;
 

@@ -23,16 +23,16 @@ import com.qiyukf.android.extension.servicekeeper.service.starter.StarterService
 import com.qiyukf.android.extension.util.CollectionUtils;
 import com.qiyukf.android.extension.util.Defaults;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class ServiceKeeperController implements ServiceController, IpcListener {
 
-    @o0_2 private Context context;
+    @NonNull private Context context;
 
-    @o0_2
+    @NonNull
     private SkcSerial processInfo;
 
     /**
@@ -56,18 +56,18 @@ public class ServiceKeeperController implements ServiceController, IpcListener {
      */
     private ConcurrentHashMap<ServiceUniqueId, LazyHolder<ServiceRegistry>> keepers = new ConcurrentHashMap<>();
 
-    public ServiceKeeperController(@o0_2 final Context context) {
+    public ServiceKeeperController(@NonNull final Context context) {
         this(context, Defaults.getDefaultName());
     }
 
-    public ServiceKeeperController(@o0_2 final Context context,
-                                   @o0_2 final String skcName) {
+    public ServiceKeeperController(@NonNull final Context context,
+                                   @NonNull final String skcName) {
         // Process info is keyed by package name, controller name and the current process id.
         this(context, new SkcSerial(context.getPackageName(), skcName, android.os.Process.myPid()));
     }
 
-    private ServiceKeeperController(@o0_2 final Context context,
-                                    @o0_2 final SkcSerial processInfo) {
+    private ServiceKeeperController(@NonNull final Context context,
+                                    @NonNull final SkcSerial processInfo) {
         // Keeps the application context, so an activity passed in is not held past its lifetime.
         this.context = context.getApplicationContext();
         this.processInfo = processInfo;
@@ -155,17 +155,17 @@ public class ServiceKeeperController implements ServiceController, IpcListener {
      * duplicate-id ServiceException from the registry pass through.
      */
     @Override
-    public final <ServiceTick extends Service2> ServiceTick register(@o0_2 final ServiceTick serviceTick) throws ServiceException {
+    public final <ServiceTick extends Service2> ServiceTick register(@NonNull final ServiceTick serviceTick) throws ServiceException {
         return (ServiceTick) getServiceKeeper(serviceTick.getUniqueId()).register(serviceTick);
     }
 
     @Override
-    public final <ServiceTick extends Service2> ServiceTick unregister(@o0_2 final ServiceTick serviceTick) {
+    public final <ServiceTick extends Service2> ServiceTick unregister(@NonNull final ServiceTick serviceTick) {
         return (ServiceTick) getServiceKeeper(serviceTick.getUniqueId()).unregister(serviceTick);
     }
 
     // Registries are created lazily and bound to this controller on first use.
-    private void putKeeper(@o0_2 final ServiceUniqueId serviceUniqueId, @o0_2 final Factory<ServiceRegistry> factory) {
+    private void putKeeper(@NonNull final ServiceUniqueId serviceUniqueId, @NonNull final Factory<ServiceRegistry> factory) {
         keepers.put(serviceUniqueId, new LazyHolder<>(new Factory<ServiceRegistry>() {
             @Override
             public ServiceRegistry create() {
@@ -177,14 +177,14 @@ public class ServiceKeeperController implements ServiceController, IpcListener {
         }));
     }
 
-    @o0_2
-    private <ServiceKeeper extends ServiceRegistry> ServiceKeeper getServiceKeeper(@o0_2 final UniqueIdOwner<ServiceKeeper> uniqueId) {
+    @NonNull
+    private <ServiceKeeper extends ServiceRegistry> ServiceKeeper getServiceKeeper(@NonNull final UniqueIdOwner<ServiceKeeper> uniqueId) {
         return getServiceKeeper(uniqueId.getUniqueIdType());
     }
 
-    @o0_2
+    @NonNull
     @SuppressWarnings("unchecked")
-    private <ServiceKeeper extends ServiceRegistry> ServiceKeeper getServiceKeeper(@o0_2 final ServiceUniqueId uniqueIdType) {
+    private <ServiceKeeper extends ServiceRegistry> ServiceKeeper getServiceKeeper(@NonNull final ServiceUniqueId uniqueIdType) {
         final LazyHolder<ServiceRegistry> lazyHolder = keepers.get(uniqueIdType);
         if (lazyHolder == null) {
             throw new ServiceKeeperNotFoundException("[ServiceKeeperController]getServiceKeeper, ServiceKeeper not found with UniqueId type " + uniqueIdType);

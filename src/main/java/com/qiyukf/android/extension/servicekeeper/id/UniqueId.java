@@ -4,7 +4,7 @@ import com.qiyukf.android.extension.servicekeeper.registry.ServiceRegistry;
 import com.qiyukf.android.extension.util.Defaults;
 import com.qiyukf.android.extension.util.ObjectUtils;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.Arrays;
 
@@ -20,12 +20,12 @@ public abstract class UniqueId<ServiceKeeper extends ServiceRegistry> implements
     private int cachedHash = Constants.HASH_UNSET;
 
     @Override
-    @o0_2
+    @NonNull
     public final String getUniqueName() {
         return uniqueName;
     }
 
-    @o0_2
+    @NonNull
     private String uniqueName;
 
     /**
@@ -36,7 +36,7 @@ public abstract class UniqueId<ServiceKeeper extends ServiceRegistry> implements
         this(Defaults.getDefaultName());
     }
 
-    public UniqueId(@o0_2 final String uniqueName) {
+    public UniqueId(@NonNull final String uniqueName) {
         this.uniqueName = uniqueName;
     }
 
@@ -53,7 +53,7 @@ public abstract class UniqueId<ServiceKeeper extends ServiceRegistry> implements
         return Arrays.hashCode(new Object[]{uniqueName});
     }
 
-    @o0_2
+    @NonNull
     @Override
     public String toString() {
         return "UniqueId{" + uniqueName + "}";

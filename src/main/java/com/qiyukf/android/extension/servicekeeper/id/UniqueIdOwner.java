@@ -2,7 +2,7 @@ package com.qiyukf.android.extension.servicekeeper.id;
 
 import com.qiyukf.android.extension.servicekeeper.registry.ServiceRegistry;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Ties an id to the registry type that stores it, and names which registry the controller routes
@@ -10,7 +10,7 @@ import d.o0_2;
  */
 public interface UniqueIdOwner<ServiceKeeper extends ServiceRegistry> {
 
-    @o0_2
+    @NonNull
     String getUniqueName();
 
     ServiceUniqueId getUniqueIdType();

@@ -7,8 +7,8 @@ import com.qiyukf.android.extension.servicekeeper.id.UniqueIdOwner;
 import com.qiyukf.android.extension.servicekeeper.service.Service2;
 import com.qiyukf.android.extension.util.ObjectUtils;
 
-import d.o0_2;
-import d.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -27,7 +27,7 @@ public abstract class AbstractServiceRegistry<
     public ServiceController controller;
 
     @Override
-    public final void setController(@o0_2 final ServiceController controller) {
+    public final void setController(@NonNull final ServiceController controller) {
         this.controller = controller;
     }
 
@@ -42,7 +42,7 @@ public abstract class AbstractServiceRegistry<
     }
 
     @Override
-    public ServiceTick register(@o0_2 final ServiceTick service) throws ServiceException {
+    public ServiceTick register(@NonNull final ServiceTick service) throws ServiceException {
         final UniqueIdOwner id = service.getUniqueId();
         // putIfAbsent makes the duplicate check and insert one atomic step, so two concurrent
         // registrations of one id cannot both succeed.
@@ -63,7 +63,7 @@ public abstract class AbstractServiceRegistry<
     }
 
     @Override
-    public final ServiceTick unregister(@o0_2 final ServiceTick serviceTick) {
+    public final ServiceTick unregister(@NonNull final ServiceTick serviceTick) {
         final UniqueIdOwner id = serviceTick.getUniqueId();
         // Only the caller whose remove succeeded calls stop, so a service is stopped at most once.
         final ServiceTick service = services.remove(id);
@@ -81,8 +81,8 @@ public abstract class AbstractServiceRegistry<
      * Scans every entry, so the cost grows with the number of services. Returns the first match in
      * map order, or null if none is found.
      */
-    @q0_2
-    public final ServiceTick findByIdName(@o0_2 final String idName) {
+    @Nullable
+    public final ServiceTick findByIdName(@NonNull final String idName) {
         for (Map.Entry<ServiceUniqueId, ServiceTick> entry : services.entrySet()) {
             if (ObjectUtils.equal(entry.getKey().getUniqueName(), idName)) {
                 return entry.getValue();

@@ -6,7 +6,7 @@ import com.qiyukf.android.extension.servicekeeper.exception.ServiceException;
 import com.qiyukf.android.extension.servicekeeper.id.UniqueIdOwner;
 import com.qiyukf.android.extension.servicekeeper.service.Service2;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 /**
  * A registry gets its controller before initialize and stores services by their unique id.
@@ -16,10 +16,10 @@ public interface ServiceRegistry<
         ServiceTick extends Service2>
         extends ServiceKeeper {
 
-    void setController(@o0_2 ServiceController controller);
+    void setController(@NonNull ServiceController controller);
 
-    ServiceTick register(@o0_2 ServiceTick serviceTick) throws ServiceException;
+    ServiceTick register(@NonNull ServiceTick serviceTick) throws ServiceException;
 
-    ServiceTick unregister(@o0_2 ServiceTick serviceTick);
+    ServiceTick unregister(@NonNull ServiceTick serviceTick);
 
 }

@@ -3,7 +3,7 @@ package com.qiyukf.android.extension.servicekeeper.service;
 import com.qiyukf.android.extension.util.ObjectUtils;
 import com.qiyukf.android.extension.servicekeeper.id.UniqueIdOwner;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Arrays;
 

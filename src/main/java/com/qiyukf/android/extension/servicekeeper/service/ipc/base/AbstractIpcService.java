@@ -5,8 +5,8 @@ import com.qiyukf.android.extension.servicekeeper.service.ipc.client.IpcClient;
 import com.qiyukf.android.extension.servicekeeper.service.ipc.model.IpcPack;
 import com.qiyukf.android.extension.servicekeeper.service.ipc.model.IpcRoute;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 功能描述 ServiceKeeperApp Service基础服务

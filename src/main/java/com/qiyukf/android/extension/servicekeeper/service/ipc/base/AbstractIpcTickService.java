@@ -5,8 +5,8 @@ import com.qiyukf.android.extension.servicekeeper.registry.AbstractServiceRegist
 import com.qiyukf.android.extension.servicekeeper.service.Service2;
 import com.qiyukf.android.extension.servicekeeper.service.ipc.client.IpcClient;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 功能描述 ServiceKeeperApp Tick基础服务

@@ -4,7 +4,7 @@ import com.qiyukf.android.extension.servicekeeper.id.UniqueIdOwner;
 import com.qiyukf.android.extension.servicekeeper.service.Service2;
 import com.qiyukf.android.extension.servicekeeper.service.ipc.client.IpcClient;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 功能描述 IPC 服务接口

@@ -2,8 +2,8 @@ package com.qiyukf.android.extension.servicekeeper.service.ipc.base;
 
 import com.qiyukf.android.extension.servicekeeper.registry.ServiceRegistry;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The client keeps a set of these lookups and asks each one by name when a pack arrives.

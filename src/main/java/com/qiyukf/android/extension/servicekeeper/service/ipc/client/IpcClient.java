@@ -5,8 +5,8 @@ import com.qiyukf.android.extension.servicekeeper.service.ipc.base.IpcTickLookup
 import com.qiyukf.android.extension.servicekeeper.service.ipc.model.IpcServer;
 import com.qiyukf.android.extension.servicekeeper.service.ipc.model.SkcSerial;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 功能描述 ServiceKeeper Client

@@ -21,8 +21,8 @@ import com.qiyukf.android.extension.servicekeeper.service.ipc.model.RemoteCallba
 import com.qiyukf.android.extension.servicekeeper.service.ipc.model.SkcSerial;
 import com.qiyukf.android.extension.servicekeeper.service.ipc.server.IPCCommunicationAndroidService;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashSet;

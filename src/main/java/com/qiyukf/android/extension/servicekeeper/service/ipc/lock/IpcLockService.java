@@ -4,7 +4,7 @@ import com.qiyukf.android.extension.servicekeeper.id.ServiceUniqueId;
 import com.qiyukf.android.extension.servicekeeper.id.UniqueId;
 import com.qiyukf.android.extension.servicekeeper.service.ipc.base.IpcServiceInterface;
 
-import d.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Identifier of one IPC lock service; every instance reports IPC_LOCK_UNIQUE_ID as its type, so

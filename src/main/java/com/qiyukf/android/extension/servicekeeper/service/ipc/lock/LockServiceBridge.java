@@ -3,7 +3,7 @@ package com.qiyukf.android.extension.servicekeeper.service.ipc.lock;
 import com.qiyukf.android.extension.servicekeeper.service.ipc.base.AbstractIpcTickService;
 import com.qiyukf.android.extension.servicekeeper.service.ipc.client.IpcClient;
 
-import d.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Bridge side of the lock service, built from an IPC client; its binding behaviour comes entirely

@@ -2,7 +2,7 @@ package com.qiyukf.android.extension.servicekeeper.service.ipc.lock;
 
 import com.qiyukf.android.extension.servicekeeper.service.ipc.base.AbstractIpcService;
 
-import d.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Client-side lock service; it only passes the IPC handle up to the base class and adds no

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.qiyukf.android.extension.util.ObjectUtils;
 
-import d.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Arrays;
 

@@ -3,8 +3,8 @@ package com.qiyukf.android.extension.servicekeeper.service.ipc.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d.NonNull;
-import d.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Parcelable envelope of optional content plus its route; every new pack gets an empty route.

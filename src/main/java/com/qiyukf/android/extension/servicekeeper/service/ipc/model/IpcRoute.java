@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * IPC 路由信息

@@ -11,8 +11,8 @@ import com.qiyukf.android.extension.servicekeeper.service.ipc.model.IpcPack;
 import com.qiyukf.android.extension.servicekeeper.service.ipc.model.IpcServer;
 import com.qiyukf.android.extension.servicekeeper.service.ipc.observable.subscriber.ObservableSubscriber;
 
-import d.NonNull;
-import d.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Collections;
 import java.util.Set;

@@ -4,7 +4,7 @@ import com.qiyukf.android.extension.servicekeeper.id.ServiceUniqueId;
 import com.qiyukf.android.extension.servicekeeper.id.UniqueId;
 import com.qiyukf.android.extension.servicekeeper.service.ipc.base.IpcServiceInterface;
 
-import d.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 订阅事件的Service

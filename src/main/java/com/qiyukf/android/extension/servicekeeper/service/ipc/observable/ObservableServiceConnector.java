@@ -3,7 +3,7 @@ package com.qiyukf.android.extension.servicekeeper.service.ipc.observable;
 import com.qiyukf.android.extension.servicekeeper.service.ipc.base.AbstractIpcTickService;
 import com.qiyukf.android.extension.servicekeeper.service.ipc.client.IpcClient;
 
-import d.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Bridge for observable services, driven entirely by the tick-service base class.

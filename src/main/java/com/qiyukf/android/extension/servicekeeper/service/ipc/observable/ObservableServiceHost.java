@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.qiyukf.android.extension.servicekeeper.service.ipc.observable.subscriber.ObservableSubscriber;
 
-import d.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Dispatcher whose subscribers are plain ObservableSubscribers of the same Emit type, adding

@@ -6,7 +6,7 @@ import com.qiyukf.android.extension.servicekeeper.id.UniqueIdOwner;
 import com.qiyukf.android.extension.servicekeeper.service.ipc.base.IpcTick;
 import com.qiyukf.android.extension.servicekeeper.service.ipc.model.IpcPack;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 功能描述 触发订阅接口
