@@ -26,7 +26,7 @@ import com.manbu.shouhu.R;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import je.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.List;
 
@@ -41,8 +41,8 @@ public class FriendsFragment extends HiltBaseFragment<FragmentFriendsBinding> {
     public CommonHelpDialog helpDialog;
 
     @Override
-    public void configure(@NonNull i_2 unwrapper) {
-        unwrapper.C2(true);
+    public void configure(@NonNull ImmersionBar unwrapper) {
+        unwrapper.statusBarDarkFont(true);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class FriendsFragment extends HiltBaseFragment<FragmentFriendsBinding> {
     }
 
     public final void setupRecycler() {
-        adapter = new FriendsAdapter(getViewLifecycleOwner(), viewModel.memberStatus());
+        adapter = new FriendsAdapter(getViewLifecycleOwner(), viewModel.getMemberStatus());
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(),
                 RecyclerView.VERTICAL, false);
         binding.friendRecycler.setLayoutManager(layoutManager);
@@ -102,7 +102,7 @@ public class FriendsFragment extends HiltBaseFragment<FragmentFriendsBinding> {
     @Override
     public void onViewReady() {
         super.onViewReady();
-        this.viewModel = getFragmentVm().a(FriendsViewModel.class);
+        this.viewModel = getFragmentVm().get(FriendsViewModel.class);
         binding.setViewModel(this.viewModel);
     }
 

@@ -39,9 +39,7 @@ public final class FriendsViewModelModule {
     @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
-      return StringCodec.encodePair(
-          "",
-          "");
+      return FriendsViewModel.class.getName();
     }
   }
 }

@@ -20,9 +20,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import j3.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class HiltBaseFragment<T extends c_2> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class HiltBaseFragment<T extends ViewBinding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
     public volatile FragmentComponentManager cachedComponentManager;
 
     public final Object componentLock = new Object();

@@ -10,17 +10,20 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import d.l0_2;
+import androidx.annotation.MainThread;
 
-import j3.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.di.StringCodec;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import tf.d_2;
-import tf.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import androidx.annotation.CallSuper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class HiltBaseFragment<T extends c_2> extends BindingFragment<T> implements d_2 {
+public abstract class HiltBaseFragment<T extends ViewBinding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
 
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;
@@ -30,8 +33,8 @@ public abstract class HiltBaseFragment<T extends c_2> extends BindingFragment<T>
     public boolean injected = false;
 
     @Override
-    public final Object d() {
-        return j().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -48,7 +51,7 @@ public abstract class HiltBaseFragment<T extends c_2> extends BindingFragment<T>
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @d.i_2
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -62,7 +65,7 @@ public abstract class HiltBaseFragment<T extends c_2> extends BindingFragment<T>
     }
 
     @Override
-    public final FragmentComponentManager j() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -80,7 +83,7 @@ public abstract class HiltBaseFragment<T extends c_2> extends BindingFragment<T>
     public final void initComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            parentIsHiltContext = gf.a_2.a(super.getContext());
+            parentIsHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -91,19 +94,19 @@ public abstract class HiltBaseFragment<T extends c_2> extends BindingFragment<T>
     public void injectOnce() {
         if (!injected) {
             injected = true;
-            TrackDetailComponent component = (TrackDetailComponent) d();
-            component.inject((TrackDetailFragment) tf.i_2.a(this));
+            TrackDetailComponent component = (TrackDetailComponent) generatedComponent();
+            component.inject((TrackDetailFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
-    @d.i_2
-    @l0_2
+    @CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // an existing component context has to belong to this activity
         ContextWrapper wrapper = componentContext;
-        f_2.d(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 StringCodec.encodePair("", ""));
         initComponentContext();

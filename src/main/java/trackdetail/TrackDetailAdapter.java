@@ -17,7 +17,7 @@ import model.TrackItem;
 
 import androidx.annotation.NonNull;
 
-import app.AppContextHolder;
+import app.context.AppContextHolder;
 import util.StatusBarUtils;
 
 import java.util.ArrayList;

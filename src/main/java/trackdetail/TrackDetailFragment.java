@@ -14,13 +14,13 @@ import com.prisavia.location.utils.ScrollLinearLayoutManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import je.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import model.TrackItem;
 
 import java.util.List;
 
-@ef.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class TrackDetailFragment extends HiltBaseFragment<FragmentTrackDetailBinding> implements Condition {
     public TrackDetailAdapter adapter;
     public TrackViewModel trackViewModel;
@@ -56,9 +56,9 @@ public class TrackDetailFragment extends HiltBaseFragment<FragmentTrackDetailBin
     }
 
     @Override
-    public void configure(@NonNull i_2 builder) {
+    public void configure(@NonNull ImmersionBar builder) {
         super.configure(builder);
-        builder.C2(true);
+        builder.statusBarDarkFont(true);
     }
 
     @Override
@@ -71,8 +71,8 @@ public class TrackDetailFragment extends HiltBaseFragment<FragmentTrackDetailBin
     @Override
     public void onViewReady() {
         super.onViewReady();
-        trackViewModel = getActivityVm().a(TrackViewModel.class);
-        detailViewModel = getFragmentVm().a(TrackDetailViewModel.class);
+        trackViewModel = getActivityVm().get(TrackViewModel.class);
+        detailViewModel = getFragmentVm().get(TrackDetailViewModel.class);
         binding.setDetailViewModel(detailViewModel);
         binding.setViewModel(trackViewModel);
     }
@@ -88,8 +88,8 @@ public class TrackDetailFragment extends HiltBaseFragment<FragmentTrackDetailBin
     }
 
     public final void observeViewModels() {
-        trackViewModel.getVipRequiredLiveData().k(getViewLifecycleOwner(), this::updateScrollEnabled);
-        detailViewModel.getResultList().k(getViewLifecycleOwner(), this::onLocationsChanged);
-        trackViewModel.getTrackPoints().k(getViewLifecycleOwner(), this::onTrackPointsChanged);
+        trackViewModel.getVipRequired().observe(getViewLifecycleOwner(), this::updateScrollEnabled);
+        detailViewModel.getResultList().observe(getViewLifecycleOwner(), this::onLocationsChanged);
+        trackViewModel.getTrackPoints().observe(getViewLifecycleOwner(), this::onTrackPointsChanged);
     }
 }

@@ -1,22 +1,22 @@
 package trackdetail;
 
-import gg.e_2;
-import gg.h_2;
-import gg.p_2;
-import gg.r_2;
-import gg.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
-public final class TrackDetailKeySetFactory implements h_2<String> {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class TrackDetailKeySetFactory implements Factory<String> {
   @Override
   public String get() {
     return provideKeySet();
   }
 
   public static String provideKeySet() {
-    return p_2.f(TrackDetailModule.ViewModelKeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(TrackDetailModule.ViewModelKeyModule.provideViewModelKey());
   }
 
   public static TrackDetailKeySetFactory create() {

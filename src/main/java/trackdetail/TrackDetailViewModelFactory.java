@@ -2,15 +2,15 @@ package trackdetail;
 
 import com.prisavia.location.module.track.fragment.TrackDetailViewModel;
 
-import gg.e_2;
-import gg.h_2;
-import gg.r_2;
-import gg.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@r_2
-@s_2
-public final class TrackDetailViewModelFactory implements h_2<TrackDetailViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class TrackDetailViewModelFactory implements Factory<TrackDetailViewModel> {
   @Override
   public TrackDetailViewModel get() {
     return provideInstance();

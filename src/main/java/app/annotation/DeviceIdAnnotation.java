@@ -5,14 +5,14 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import qualifiers.NotNullQualifier;
+import javax.annotation.Nonnull;
 
-import typequalifiers.QualifierDefault;
+import javax.annotation.meta.TypeQualifierDefault;
 
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@NotNullQualifier
-@QualifierDefault({
+@Nonnull
+@TypeQualifierDefault({
         ElementType.FIELD,
         ElementType.METHOD,
         ElementType.PARAMETER

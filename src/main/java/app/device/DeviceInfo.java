@@ -6,9 +6,9 @@ import android.os.Build;
 
 import androidx.annotation.NonNull;
 
-import core.AppContextHolder;
+import app.context.AppContextHolder;
 
-import config.AccountType;
+import account.AccountType;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -68,10 +68,10 @@ import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import app.di.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
-import app.di.ViewComponentBuilder;
-import app.di.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
@@ -91,8 +91,8 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import data.AppDatabase;
-import data.SettingsStore;
+import app.api.ApiService;
+import api.SearchApi;
 import modules.GsonModule;
 import modules.GsonModule_ProvideFactory;
 import modules.NetworkModule;
@@ -123,9 +123,9 @@ public final class DaggerSingletonComponent extends DaggerComponents.SingletonCo
 
   private Provider<DailyLocationRepository> footprintRepositoryProvider;
 
-  private Provider<AppDatabase> databaseProvider;
+  private Provider<ApiService> databaseProvider;
 
-  private Provider<SettingsStore> apiServiceProvider;
+  private Provider<SearchApi> apiServiceProvider;
 
   private Provider<UserRepository> friendRepositoryProvider;
 
@@ -202,8 +202,8 @@ public final class DaggerSingletonComponent extends DaggerComponents.SingletonCo
   @SuppressWarnings("unchecked")
   private void initialize(final ApplicationContextModule applicationContextModuleParam) {
     this.clientProvider = DoubleCheck.provider(new SwitchingProvider<Gson>(self, 2));
-    this.databaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(self, 1));
-    this.apiServiceProvider = DoubleCheck.provider(new SwitchingProvider<SettingsStore>(self, 5));
+    this.databaseProvider = DoubleCheck.provider(new SwitchingProvider<ApiService>(self, 1));
+    this.apiServiceProvider = DoubleCheck.provider(new SwitchingProvider<SearchApi>(self, 5));
     this.chatRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ConfigRepository>(self, 4));
     this.friendRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<UserRepository>(self, 3));
     this.messageRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FriendRepository>(self, 6));
@@ -731,7 +731,7 @@ public final class DaggerSingletonComponent extends DaggerComponents.SingletonCo
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(20).put(StringCodec.encodePair("", ""), (Provider) accountManageViewModelProvider).put(StringCodec.encodePair("", ""), (Provider) addFriendViewModelProvider).put(StringCodec.encodePair("", ""), (Provider) browserViewModelProvider).put(StringCodec.encodePair("", ""), (Provider) customerServiceViewModelProvider).put(StringCodec.encodePair("", ""), (Provider) dealViewModelProvider).put(StringCodec.encodePair("", ""), (Provider) footprintsViewModelProvider).put(StringCodec.encodePair("", ""), (Provider) friendsSettingViewModelProvider).put(StringCodec.encodePair("", ""), (Provider) friendsViewModelProvider).put(StringCodec.encodePair("", ""), (Provider) locationViewModelProvider).put(StringCodec.encodePair("", ""), (Provider) loginViewModelProvider).put(StringCodec.encodePair("", ""), (Provider) mainViewModelProvider).put(StringCodec.encodePair("", ""), (Provider) memberViewModelProvider).put(StringCodec.encodePair("", ""), (Provider) messageViewModelProvider).put(StringCodec.encodePair("", ""), (Provider) mineViewModelProvider).put(StringCodec.encodePair("", ""), (Provider) permissionSettingViewModelProvider).put(StringCodec.encodePair("", ""), (Provider) splashViewModelProvider).put(StringCodec.encodePair("", ""), (Provider) trackDetailViewModelProvider).put(StringCodec.encodePair("", ""), (Provider) trackViewModelProvider).put(StringCodec.encodePair("", ""), (Provider) urgentViewModelProvider).put(StringCodec.encodePair("", ""), (Provider) userFeedbackViewModelProvider).build();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(20).put(AccountManageViewModel.class.getName(), (Provider) accountManageViewModelProvider).put(AddFriendViewModel.class.getName(), (Provider) addFriendViewModelProvider).put(BrowserViewModel.class.getName(), (Provider) browserViewModelProvider).put(CustomerServiceViewModel.class.getName(), (Provider) customerServiceViewModelProvider).put(DealViewModel.class.getName(), (Provider) dealViewModelProvider).put(FootprintsViewModel.class.getName(), (Provider) footprintsViewModelProvider).put(FriendsSettingViewModel.class.getName(), (Provider) friendsSettingViewModelProvider).put(FriendsViewModel.class.getName(), (Provider) friendsViewModelProvider).put(LocationViewModel.class.getName(), (Provider) locationViewModelProvider).put(LoginViewModel.class.getName(), (Provider) loginViewModelProvider).put(MainViewModel.class.getName(), (Provider) mainViewModelProvider).put(MemberViewModel.class.getName(), (Provider) memberViewModelProvider).put(MessageViewModel.class.getName(), (Provider) messageViewModelProvider).put(MineViewModel.class.getName(), (Provider) mineViewModelProvider).put(PermissionSettingViewModel.class.getName(), (Provider) permissionSettingViewModelProvider).put(SplashViewModel.class.getName(), (Provider) splashViewModelProvider).put(TrackDetailViewModel.class.getName(), (Provider) trackDetailViewModelProvider).put(TrackViewModel.class.getName(), (Provider) trackViewModelProvider).put(UrgentViewModel.class.getName(), (Provider) urgentViewModelProvider).put(UserFeedbackViewModel.class.getName(), (Provider) userFeedbackViewModelProvider).build();
     }
   }
 
@@ -850,13 +850,13 @@ public final class DaggerSingletonComponent extends DaggerComponents.SingletonCo
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.appContext), getViewModelKeys(), new ViewModelBuilder(singletonComponent, activityRetainedComponentImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelBuilder(singletonComponent, activityRetainedComponentImpl));
     }
 
     @Override
     public Set<String> getViewModelKeys(
         ) {
-      return SetBuilder.<String>newSetBuilder(20).add(com.prisavia.location.module.mine.manage.ViewModelKeySetProvider.getKeySet()).add(com.prisavia.location.module.addfriends.ViewModelKeySetProvider.provideKey()).add(com.prisavia.location.module.browser.BrowserViewModelKeySet.provideKeySet()).add(com.prisavia.location.module.customerservice.CustomerServiceViewModelKeySet.provideKeySet()).add(com.prisavia.location.module.message.deal.DealViewModelKeysFactory.provideKeySet()).add(footprints.ViewModelKeySetProvider.provideKeySet()).add(com.prisavia.location.module.friends.setting.ViewModelKeySetProvider.keySet()).add(friends.ViewModelKeySetProvider.provideKeySet()).add(com.prisavia.location.module.location.ViewModelKeySetProvider.provideKeySet()).add(com.prisavia.location.module.login.HiltViewModelKeySetProvider.provideKeySet()).add(com.prisavia.location.module.main.KeySetFactory.provideKeySet()).add(com.prisavia.location.module.member.ViewModelKeySetFactory.keySet()).add(MessageViewModelKeysFactory.provideKeySet()).add(mine.ViewModelKeySetProvider.provideKeySet()).add(com.prisavia.location.module.permission.ViewModelKeySetProvider.provideKeySet()).add(com.prisavia.location.module.splash.ViewModelKeySet_Factory.provideKeySet()).add(trackdetail.TrackDetailKeySetFactory.provideKeySet()).add(TrackViewModelKeySetProvider.provideKeySet()).add(com.prisavia.location.module.urgent.UrgentViewModelKeySetProvider.provideKeySet()).add(com.prisavia.location.module.feedback.FeedbackViewModelKeySetProvider.provideKeySet()).build();
+      return SetBuilder.<String>newSetBuilder(20).add(com.prisavia.location.module.mine.manage.ViewModelKeySetProvider.getKeySet()).add(com.prisavia.location.module.addfriends.ViewModelKeySetProvider.provideKey()).add(com.prisavia.location.module.browser.BrowserViewModelKeySet.provideKeySet()).add(com.prisavia.location.module.customerservice.CustomerServiceViewModelKeySet.provideKeySet()).add(com.prisavia.location.module.message.deal.DealViewModelKeysFactory.provideKeySet()).add(footprints.ViewModelKeySetProvider.provideKeySet()).add(com.prisavia.location.module.friends.setting.ViewModelKeySetProvider.keySet()).add(friends.ViewModelKeySetProvider.provideKeySet()).add(com.prisavia.location.module.location.ViewModelKeySetProvider.provideKeySet()).add(com.prisavia.location.module.login.HiltViewModelKeySetProvider.provideKeySet()).add(com.prisavia.location.module.main.KeySetFactory.provideKeySet()).add(com.prisavia.location.module.member.ViewModelKeySetFactory.keySet()).add(MessageViewModelKeysFactory.provideKeySet()).add(app.mine.MineViewModelKeySetProvider.keySet()).add(com.prisavia.location.module.permission.ViewModelKeySetProvider.provideKeySet()).add(com.prisavia.location.module.splash.ViewModelKeySet_Factory.provideKeySet()).add(trackdetail.TrackDetailKeySetFactory.provideKeySet()).add(TrackViewModelKeySetProvider.provideKeySet()).add(com.prisavia.location.module.urgent.UrgentViewModelKeySetProvider.provideKeySet()).add(com.prisavia.location.module.feedback.FeedbackViewModelKeySetProvider.provideKeySet()).build();
     }
 
     @Override
@@ -895,7 +895,7 @@ public final class DaggerSingletonComponent extends DaggerComponents.SingletonCo
     }
 
     @Override
-    public void inject(mine.HomeFragment homeFragment) {
+    public void inject(app.mine.MineFragment homeFragment) {
     }
 
     @Override
@@ -903,7 +903,7 @@ public final class DaggerSingletonComponent extends DaggerComponents.SingletonCo
     }
 
     @Override
-    public void inject(footprints.SettingsFragment settingsFragment) {
+    public void inject(track.TrackFragment settingsFragment) {
     }
 
     @Override

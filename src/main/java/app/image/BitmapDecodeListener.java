@@ -7,16 +7,16 @@ import android.util.Log;
 import android.util.Size;
 
 import androidx.annotation.NonNull;
-import annotation.RequiresApi;
+import androidx.annotation.RequiresApi;
 
-import load.DecodeFormat;
-import load.Option;
-import load.Options;
-import load.PreferredColorSpace;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.PreferredColorSpace;
 
-import bitmap.DownsampleStrategy;
-import bitmap.Downsampler;
-import bitmap.HardwareConfigState;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
 
 @RequiresApi(api = Build.VERSION_CODES.P)
 public final class BitmapDecodeListener implements ImageDecoder.OnHeaderDecodedListener {

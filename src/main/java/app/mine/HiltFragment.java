@@ -11,25 +11,25 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.BindingFragment;
 import app.di.StringCodec;
 
-import annotations.CallSuper;
-import annotations.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import binding.BaseBinding;
+import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import internal.Casts;
-import internal.ComponentHolder;
-import internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * A BindingFragment whose dependencies are injected by Hilt.
  */
-public abstract class HiltFragment<T extends BaseBinding>
-        extends BindingFragment<T> implements ComponentHolder {
+public abstract class HiltFragment<T extends ViewBinding>
+        extends BindingFragment<T> implements GeneratedComponentManagerHolder {
     /**
      * Whether {@link #inject()} has already run.
      */
@@ -50,7 +50,7 @@ public abstract class HiltFragment<T extends BaseBinding>
 
     // Creates the component manager on first use
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -63,8 +63,8 @@ public abstract class HiltFragment<T extends BaseBinding>
 
     // Get the Hilt component
     @Override
-    public final Object getComponent() {
-        return getComponentManager().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     // Always try to initialize the context if we access the activity.
@@ -81,7 +81,7 @@ public abstract class HiltFragment<T extends BaseBinding>
     public final void initContextIfNeeded() {
         if (baseContext == null) {
             baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            injected = ContextFix.isDisabled(super.getContext());
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class HiltFragment<T extends BaseBinding>
     public void inject() {
         if (!hasInjected) {
             hasInjected = true;
-            ((MineFragmentComponent) getComponent()).inject((MineFragment) Casts.unsafeCast(this));
+            ((MineFragmentComponent) generatedComponent()).inject((MineFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -14,11 +14,11 @@ import app.text.Analytics;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import entry.Route;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import systembar.ActivityUnwrapper;
+import statusbar.ActivityUnwrapper;
 
-@Route
+@AndroidEntryPoint
 public class MineFragment  extends HiltFragment<FragmentMineBinding> {
 
     public MineViewModel viewModel;

@@ -1,10 +1,10 @@
 package app.mine;
 
-import generated.DaggerGenerated;
-import generated.Factory;
-import generated.NullChecks;
-import generated.QualifierMetadata;
-import generated.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -28,7 +28,7 @@ public final class MineViewModelKeySetProvider implements  Factory<String> {
     }
 
     public static String keySet() {
-        return NullChecks.checkNotNullFromProvides(
+        return Preconditions.checkNotNullFromProvides(
                 MineViewModelModule.KeyModule.provideKey());
     }
 }

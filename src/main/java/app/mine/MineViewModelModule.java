@@ -6,22 +6,22 @@ import com.prisavia.location.module.mine.MineViewModel;
 
 import app.di.StringCodec;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import modules.Binds;
-import modules.Module;
-import modules.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import multibindings.IntoMap;
-import multibindings.IntoSet;
-import multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(topLevelClass = MineViewModel.class)
 public final class MineViewModelModule {
@@ -32,7 +32,7 @@ public final class MineViewModelModule {
         @IntoSet
         @HiltViewModelMap.KeySet
         public static String provideKey() {
-            return StringCodec.encodePair("", "");
+            return MineViewModel.class.getName();
         }
     }
 

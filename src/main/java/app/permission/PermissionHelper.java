@@ -3,7 +3,7 @@ package app.permission;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import base.AppContextHolder;
+import app.context.AppContextHolder;
 
 public class PermissionHelper {
     public PermissionHelper() {
@@ -22,5 +22,15 @@ public class PermissionHelper {
             }
         }
         return true;
+    }
+
+    /** Whether the app holds one permission. */
+    public static boolean hasPermission(String permission) {
+        return hasPermissions(permission);
+    }
+
+    /** The same check as {@link #hasPermissions(String...)}, under the name the location screen calls. */
+    public static boolean hasAllPermissions(String... permissions) {
+        return hasPermissions(permissions);
     }
 }

@@ -14,8 +14,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import base.AppContextHolder;
-import base.LoginChecker;
+import app.context.AppContextHolder;
+import core.LoginChecker;
 import app.di.StringCodec;
 
 public class WechatApi {

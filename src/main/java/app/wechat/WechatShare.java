@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.io.ByteArrayOutputStream;
 
-import base.AppContextHolder;
+import app.context.AppContextHolder;
 import app.di.StringCodec;
 
 public class WechatShare {

@@ -29,8 +29,8 @@ public class ActivityBrowserBindingImpl extends ActivityBrowserBinding implement
         // Maps view ids to slots in the bindings array; slots 0 and 1 are the root and toolbar, so
         // these start at 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.divider_line, 2);
-        sViewsWithIds.put(R.ViewIds.browser_web_view, 3);
+        sViewsWithIds.put(R.id.divider_line, 2);
+        sViewsWithIds.put(R.id.browser_web_view, 3);
     }
     // views
     @NonNull

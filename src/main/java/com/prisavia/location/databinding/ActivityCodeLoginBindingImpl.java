@@ -20,12 +20,11 @@ import resources.DrawableResources;
 
 import callback.BindingClickListener;
 
-import adapters.CompoundButtonBindingAdapter;
-import adapters.TextViewBindingAdapter;
-import adapters.ViewBackgroundBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindings.TextBindingAdapter;
-import bindings.ViewBindingAdapter;
+import bindingadapter.TextBindingAdapter;
+import adapter.ViewBindingAdapter;
 
 /**
  * Binding for phone plus code login: two-way phone, code and agreement fields, countdown on the
@@ -40,16 +39,16 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tool_bar, 8);
-        sViewsWithIds.put(R.ViewIds.space1, 9);
-        sViewsWithIds.put(R.ViewIds.iv_icon, 10);
-        sViewsWithIds.put(R.ViewIds.space2, 11);
-        sViewsWithIds.put(R.ViewIds.v_phone_bg, 12);
-        sViewsWithIds.put(R.ViewIds.tv_area_code, 13);
-        sViewsWithIds.put(R.ViewIds.v_line, 14);
-        sViewsWithIds.put(R.ViewIds.space3, 15);
-        sViewsWithIds.put(R.ViewIds.v_code_bg, 16);
-        sViewsWithIds.put(R.ViewIds.space4, 17);
+        sViewsWithIds.put(R.id.tool_bar, 8);
+        sViewsWithIds.put(R.id.space1, 9);
+        sViewsWithIds.put(R.id.iv_icon, 10);
+        sViewsWithIds.put(R.id.space2, 11);
+        sViewsWithIds.put(R.id.v_phone_bg, 12);
+        sViewsWithIds.put(R.id.tv_area_code, 13);
+        sViewsWithIds.put(R.id.v_line, 14);
+        sViewsWithIds.put(R.id.space3, 15);
+        sViewsWithIds.put(R.id.v_code_bg, 16);
+        sViewsWithIds.put(R.id.space4, 17);
     }
     // views
     @NonNull
@@ -401,7 +400,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
         if ((dirtyFlags & 0xc2L) != 0) {
             TextBindingAdapter.setHasText(this.phoneInput, phoneNotEmpty);
             TextViewBindingAdapter.setText(this.phoneInput, phone);
-            ViewBackgroundBindingAdapter.setBackground(this.sendCodeText, sendCodeBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.sendCodeText, sendCodeBackground);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             // Send and countdown swap visibility: exactly one is gone at any time.
@@ -412,7 +411,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
             TextViewBindingAdapter.setText(this.countdownText, countdownString);
         }
         if ((dirtyFlags & 0xd2L) != 0) {
-            ViewBackgroundBindingAdapter.setBackground(this.loginButton, loginButtonBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.loginButton, loginButtonBackground);
         }
     }
 
@@ -446,7 +445,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
             if (viewModel != null) {
                 MutableLiveData<java.lang.String> verificationCode = viewModel.getVerificationCode();
                 if (verificationCode != null) {
-                    verificationCode.r(verificationCodeText);
+                    verificationCode.setValue(verificationCodeText);
                 }
             }
         }
@@ -461,7 +460,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
             if (viewModel != null) {
                 MutableLiveData<java.lang.Boolean> agreementChecked = viewModel.getAgreementChecked();
                 if (agreementChecked != null) {
-                    agreementChecked.r(agreementCheckIsChecked);
+                    agreementChecked.setValue(agreementCheckIsChecked);
                 }
             }
         }
@@ -476,7 +475,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
             if (viewModel != null) {
                 MutableLiveData<java.lang.String> phoneNumber = viewModel.getPhoneNumber();
                 if (phoneNumber != null) {
-                    phoneNumber.r(phoneInputText);
+                    phoneNumber.setValue(phoneInputText);
                 }
             }
         }

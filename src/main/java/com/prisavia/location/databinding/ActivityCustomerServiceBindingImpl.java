@@ -150,6 +150,6 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
 
    static {
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(R.ViewIds.browser_web_view, 2);
+      sViewsWithIds.put(R.id.browser_web_view, 2);
    }
 }

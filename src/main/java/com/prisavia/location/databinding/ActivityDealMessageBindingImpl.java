@@ -17,7 +17,7 @@ import com.manbu.shouhu.R;
 import adapter.ViewAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import entity.FriendItem;
+import app.model.FriendItem;
 
 import java.util.List;
 
@@ -147,7 +147,7 @@ public class ActivityDealMessageBindingImpl extends ActivityDealMessageBinding {
 
    static {
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(R.ViewIds.tool_bar, 3);
-      sViewsWithIds.put(R.ViewIds.recycler_view, 4);
+      sViewsWithIds.put(R.id.tool_bar, 3);
+      sViewsWithIds.put(R.id.recycler_view, 4);
    }
 }

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import callback.BindingClickListener;
 import app.di.StringCodec;
-import widget.CompoundButtonAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 public class ActivityFriendsSettingBindingImpl extends ActivityFriendsSettingBinding implements BindingClickListener.ClickHandler {
    @Nullable
@@ -152,7 +152,7 @@ public class ActivityFriendsSettingBindingImpl extends ActivityFriendsSettingBin
       }
 
       if ((dirtyFlags & 0x37L) != 0L) {
-         CompoundButtonAdapter.setChecked(this.notShowHerSwitch, userInfoNotShowHer);
+         CompoundButtonBindingAdapter.setChecked(this.notShowHerSwitch, userInfoNotShowHer);
       }
 
       ViewDataBinding.executeBindingsOn(this.mIncludedRemark);
@@ -268,8 +268,11 @@ public class ActivityFriendsSettingBindingImpl extends ActivityFriendsSettingBin
       sIncludes = new ViewDataBinding.IncludedLayouts(9);
       sIncludes.setIncludes(1, new String[]{StringCodec.encodePair("", ""), StringCodec.encodePair("", "")}, new int[]{4, 5}, new int[]{R.layout.item_friend_setting, R.layout.item_friend_setting});
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(R.ViewIds.toolbar, 6);
-      sViewsWithIds.put(R.ViewIds.v_container, 7);
-      sViewsWithIds.put(R.ViewIds.bg_not_show_her, 8);
+      sViewsWithIds.put(R.id.toolbar, 6);
+      sViewsWithIds.put(R.id.v_container, 7);
+      sViewsWithIds.put(R.id.bg_not_show_her, 8);
+   }
+   static {
+       IncludedLayoutNames.fill(sIncludes.layouts, sIncludes.layoutIds);
    }
 }

@@ -55,10 +55,10 @@ public final class ActivityMainBinding implements BaseBinding {
 
    @NonNull
    public static ActivityMainBinding bind(@NonNull View rootView) {
-      int id = R.ViewIds.main_tab_layout;
+      int id = R.id.main_tab_layout;
       TabLayout tabLayout = (TabLayout)ViewFinder.findChildViewById(rootView, id);
       if (tabLayout != null) {
-         id = R.ViewIds.main_view_pager;
+         id = R.id.main_view_pager;
          ViewPager2 viewPager = (ViewPager2)ViewFinder.findChildViewById(rootView, id);
          if (viewPager != null) {
             return new ActivityMainBinding((LinearLayout)rootView, tabLayout, viewPager);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.di.StringCodec;
 
-import state.ConnectionState;
+import app.model.ConnectionState;
 
 import com.manbu.shouhu.R;
 
@@ -25,9 +25,9 @@ import androidx.annotation.Nullable;
 
 import callback.BindingClickListener;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import ui.ViewBindingAdapter;
+import adapter.ViewBindingAdapter;
 
 public class ActivityMemberBindingImpl extends ActivityMemberBinding implements BindingClickListener.ClickHandler {
     @Nullable
@@ -35,44 +35,44 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.bg_member_top, 8);
-        sViewsWithIds.put(R.ViewIds.bg_member_status, 9);
-        sViewsWithIds.put(R.ViewIds.space_status, 10);
-        sViewsWithIds.put(R.ViewIds.bg_member_benefit_detail, 11);
-        sViewsWithIds.put(R.ViewIds.space_member_benefit_detail_top, 12);
-        sViewsWithIds.put(R.ViewIds.iv_member_benefit_crown, 13);
-        sViewsWithIds.put(R.ViewIds.space_member_benefit_detail_title, 14);
-        sViewsWithIds.put(R.ViewIds.icon_member_positing, 15);
-        sViewsWithIds.put(R.ViewIds.member_positing_title, 16);
-        sViewsWithIds.put(R.ViewIds.member_positing_subtitle, 17);
-        sViewsWithIds.put(R.ViewIds.icon_member_trajectory, 18);
-        sViewsWithIds.put(R.ViewIds.member_trajectory_title, 19);
-        sViewsWithIds.put(R.ViewIds.member_trajectory_subtitle, 20);
-        sViewsWithIds.put(R.ViewIds.space_member_benefit_detail_center, 21);
-        sViewsWithIds.put(R.ViewIds.icon_member_emergency, 22);
-        sViewsWithIds.put(R.ViewIds.member_emergency_title, 23);
-        sViewsWithIds.put(R.ViewIds.member_emergency_subtitle, 24);
-        sViewsWithIds.put(R.ViewIds.icon_member_security, 25);
-        sViewsWithIds.put(R.ViewIds.member_security_title, 26);
-        sViewsWithIds.put(R.ViewIds.member_security_subtitle, 27);
-        sViewsWithIds.put(R.ViewIds.space_member_benefit_detail_bottom, 28);
-        sViewsWithIds.put(R.ViewIds.space_detail_top, 29);
-        sViewsWithIds.put(R.ViewIds.icon_member_benefit, 30);
-        sViewsWithIds.put(R.ViewIds.member_benefit_title, 31);
-        sViewsWithIds.put(R.ViewIds.member_detail_list, 32);
-        sViewsWithIds.put(R.ViewIds.space_member_evaluate, 33);
-        sViewsWithIds.put(R.ViewIds.member_status_text, 34);
-        sViewsWithIds.put(R.ViewIds.space_member_evaluate_bottom, 35);
-        sViewsWithIds.put(R.ViewIds.bg_member_evaluate, 36);
-        sViewsWithIds.put(R.ViewIds.space_user_reviews_top, 37);
-        sViewsWithIds.put(R.ViewIds.space_user_reviews_start, 38);
-        sViewsWithIds.put(R.ViewIds.icon_user_reviews_benefit, 39);
-        sViewsWithIds.put(R.ViewIds.member_evaluate_title, 40);
-        sViewsWithIds.put(R.ViewIds.member_evaluate_list, 41);
-        sViewsWithIds.put(R.ViewIds.space_tips, 42);
-        sViewsWithIds.put(R.ViewIds.space_subscribe_bottom, 43);
-        sViewsWithIds.put(R.ViewIds.guideline_right, 44);
-        sViewsWithIds.put(R.ViewIds.guideline_left, 45);
+        sViewsWithIds.put(R.id.bg_member_top, 8);
+        sViewsWithIds.put(R.id.bg_member_status, 9);
+        sViewsWithIds.put(R.id.space_status, 10);
+        sViewsWithIds.put(R.id.bg_member_benefit_detail, 11);
+        sViewsWithIds.put(R.id.space_member_benefit_detail_top, 12);
+        sViewsWithIds.put(R.id.iv_member_benefit_crown, 13);
+        sViewsWithIds.put(R.id.space_member_benefit_detail_title, 14);
+        sViewsWithIds.put(R.id.icon_member_positing, 15);
+        sViewsWithIds.put(R.id.member_positing_title, 16);
+        sViewsWithIds.put(R.id.member_positing_subtitle, 17);
+        sViewsWithIds.put(R.id.icon_member_trajectory, 18);
+        sViewsWithIds.put(R.id.member_trajectory_title, 19);
+        sViewsWithIds.put(R.id.member_trajectory_subtitle, 20);
+        sViewsWithIds.put(R.id.space_member_benefit_detail_center, 21);
+        sViewsWithIds.put(R.id.icon_member_emergency, 22);
+        sViewsWithIds.put(R.id.member_emergency_title, 23);
+        sViewsWithIds.put(R.id.member_emergency_subtitle, 24);
+        sViewsWithIds.put(R.id.icon_member_security, 25);
+        sViewsWithIds.put(R.id.member_security_title, 26);
+        sViewsWithIds.put(R.id.member_security_subtitle, 27);
+        sViewsWithIds.put(R.id.space_member_benefit_detail_bottom, 28);
+        sViewsWithIds.put(R.id.space_detail_top, 29);
+        sViewsWithIds.put(R.id.icon_member_benefit, 30);
+        sViewsWithIds.put(R.id.member_benefit_title, 31);
+        sViewsWithIds.put(R.id.member_detail_list, 32);
+        sViewsWithIds.put(R.id.space_member_evaluate, 33);
+        sViewsWithIds.put(R.id.member_status_text, 34);
+        sViewsWithIds.put(R.id.space_member_evaluate_bottom, 35);
+        sViewsWithIds.put(R.id.bg_member_evaluate, 36);
+        sViewsWithIds.put(R.id.space_user_reviews_top, 37);
+        sViewsWithIds.put(R.id.space_user_reviews_start, 38);
+        sViewsWithIds.put(R.id.icon_user_reviews_benefit, 39);
+        sViewsWithIds.put(R.id.member_evaluate_title, 40);
+        sViewsWithIds.put(R.id.member_evaluate_list, 41);
+        sViewsWithIds.put(R.id.space_tips, 42);
+        sViewsWithIds.put(R.id.space_subscribe_bottom, 43);
+        sViewsWithIds.put(R.id.guideline_right, 44);
+        sViewsWithIds.put(R.id.guideline_left, 45);
     }
     @NonNull
     public final ConstraintLayout rootLayout;

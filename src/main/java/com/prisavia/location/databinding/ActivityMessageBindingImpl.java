@@ -11,7 +11,7 @@ import com.manbu.shouhu.R;
 import adapter.BindingAdapters;
 import callback.BindingClickListener;
 import app.di.StringCodec;
-import model.FriendItem;
+import app.model.FriendItem;
 import model.FriendMessageItem;
 import util.StatusBarUtils;
 
@@ -39,6 +39,9 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
         sViewsWithIds.put(R.id.iv_add, 17);
         sViewsWithIds.put(R.id.tv_add, 18);
         sViewsWithIds.put(R.id.space4, 19);
+    }
+    static {
+        IncludedLayoutNames.fill(sIncludes.layouts, sIncludes.layoutIds);
     }
     // views
     @androidx.annotation.NonNull

@@ -38,6 +38,9 @@ public class ActivityPermissionSettingBindingImpl extends ActivityPermissionSett
         sViewsWithIds.put(R.id.divider_line, 7);
         sViewsWithIds.put(R.id.permission_setting_tips_title, 8);
     }
+    static {
+        IncludedLayoutNames.fill(sIncludes.layouts, sIncludes.layoutIds);
+    }
     // views
     @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout layoutRoot;

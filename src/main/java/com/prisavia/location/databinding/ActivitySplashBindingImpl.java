@@ -29,10 +29,10 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.view_pager, 2);
-        sViewsWithIds.put(R.ViewIds.tv_next_step, 3);
-        sViewsWithIds.put(R.ViewIds.tv_splash_done, 4);
-        sViewsWithIds.put(R.ViewIds.sliding_indicator, 5);
+        sViewsWithIds.put(R.id.view_pager, 2);
+        sViewsWithIds.put(R.id.tv_next_step, 3);
+        sViewsWithIds.put(R.id.tv_splash_done, 4);
+        sViewsWithIds.put(R.id.sliding_indicator, 5);
     }
     // views
     @NonNull
@@ -89,7 +89,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
 
     @Override
     public void setViewModel(@Nullable SplashViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -124,7 +124,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         }
         boolean androidxLifecycleLiveDataViewModelDataF = false;
         LiveData<Boolean> viewModelData = null;
-        SplashViewModel viewModel = this.viewModel;
+        SplashViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {

@@ -46,21 +46,21 @@ public class ActivityTrackBindingImpl extends ActivityTrackBinding implements Cl
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.track_map, 14);
-    sViewsWithIds.put(R.ViewIds.space_top, 15);
-    sViewsWithIds.put(R.ViewIds.iv_map_logo, 16);
-    sViewsWithIds.put(R.ViewIds.track_search_container, 17);
-    sViewsWithIds.put(R.ViewIds.space_line_top, 18);
-    sViewsWithIds.put(R.ViewIds.v_line, 19);
-    sViewsWithIds.put(R.ViewIds.space_line_bottom, 20);
-    sViewsWithIds.put(R.ViewIds.layout_container, 21);
-    sViewsWithIds.put(R.ViewIds.space_content_top, 22);
-    sViewsWithIds.put(R.ViewIds.layout_content, 23);
-    sViewsWithIds.put(R.ViewIds.v_track_start, 24);
-    sViewsWithIds.put(R.ViewIds.track_start_time_label, 25);
-    sViewsWithIds.put(R.ViewIds.v_track_end, 26);
-    sViewsWithIds.put(R.ViewIds.track_end_time_label, 27);
-    sViewsWithIds.put(R.ViewIds.fragment_container, 28);
+    sViewsWithIds.put(R.id.track_map, 14);
+    sViewsWithIds.put(R.id.space_top, 15);
+    sViewsWithIds.put(R.id.iv_map_logo, 16);
+    sViewsWithIds.put(R.id.track_search_container, 17);
+    sViewsWithIds.put(R.id.space_line_top, 18);
+    sViewsWithIds.put(R.id.v_line, 19);
+    sViewsWithIds.put(R.id.space_line_bottom, 20);
+    sViewsWithIds.put(R.id.layout_container, 21);
+    sViewsWithIds.put(R.id.space_content_top, 22);
+    sViewsWithIds.put(R.id.layout_content, 23);
+    sViewsWithIds.put(R.id.v_track_start, 24);
+    sViewsWithIds.put(R.id.track_start_time_label, 25);
+    sViewsWithIds.put(R.id.v_track_end, 26);
+    sViewsWithIds.put(R.id.track_end_time_label, 27);
+    sViewsWithIds.put(R.id.fragment_container, 28);
   }
   // views
   @NonNull

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.BindingAdapterUtils;
 import callback.BindingClickListener;
-import data.EmergencyContact;
+import app.model.EmergencyContact;
 
 import com.prisavia.location.module.urgent.UrgentViewModel;
 import com.manbu.shouhu.R;
@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import s1.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityUrgentBindingImpl extends ActivityUrgentBinding implements BindingClickListener.ClickHandler {
 
@@ -85,16 +85,16 @@ public class ActivityUrgentBindingImpl extends ActivityUrgentBinding implements 
         this.tvTitle.setTag(null);
         this.tvHint.setTag(null);
         this.divider.setTag(null);
-        R0(root);
+        setRootTag(root);
         // listeners
         mCallback1 = new BindingClickListener(this, 1);
         mCallback2 = new BindingClickListener(this, 2);
         // invalidate all
-        n0();
+        invalidateAll();
     }
 
     @Override
-    public void F() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -121,7 +121,7 @@ public class ActivityUrgentBindingImpl extends ActivityUrgentBinding implements 
 
                 if (viewModelEmptyHint_ != null) {
                     // read the current value of viewModel.emptyHint
-                    viewModelEmptyHint = viewModelEmptyHint_.f();
+                    viewModelEmptyHint = viewModelEmptyHint_.getValue();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
@@ -136,7 +136,7 @@ public class ActivityUrgentBindingImpl extends ActivityUrgentBinding implements 
 
                 if (viewModelContacts_ != null) {
                     // read the current value of viewModel.contacts
-                    viewModelContacts = viewModelContacts_.f();
+                    viewModelContacts = viewModelContacts_.getValue();
                 }
 
 
@@ -167,7 +167,7 @@ public class ActivityUrgentBindingImpl extends ActivityUrgentBinding implements 
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            f0_2.A(this.tvTitle, viewModelEmptyHint);
+            TextViewBindingAdapter.setText(this.tvTitle, viewModelEmptyHint);
         }
     }
 
@@ -210,7 +210,7 @@ public class ActivityUrgentBindingImpl extends ActivityUrgentBinding implements 
         }
     }
     @Override
-    public boolean k1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (83 == variableId) {
             setViewModel((UrgentViewModel) variable);
@@ -227,27 +227,27 @@ public class ActivityUrgentBindingImpl extends ActivityUrgentBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        h(83);
-        super.F0();
+        notifyPropertyChanged(83);
+        super.requestRebind();
     }
 
     @Override
-    public boolean l0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void n0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x8L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public boolean s0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelTitle((LiveData<CharSequence>) object, fieldId);

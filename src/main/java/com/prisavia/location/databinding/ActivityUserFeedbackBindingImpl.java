@@ -22,7 +22,7 @@ import com.manbu.shouhu.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import s1.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityUserFeedbackBindingImpl extends ActivityUserFeedbackBinding implements BindingClickListener.ClickHandler {
 
@@ -68,16 +68,16 @@ public class ActivityUserFeedbackBindingImpl extends ActivityUserFeedbackBinding
         this.tvSubmitAction.setTag(null);
         this.tvCounter.setTag(null);
         this.tvSubmit.setTag(null);
-        R0(root);
+        setRootTag(root);
         // listeners
         mCallback1 = new BindingClickListener(this, 2);
         mCallback2 = new BindingClickListener(this, 1);
         // invalidate all
-        n0();
+        invalidateAll();
     }
 
     @Override
-    public void F() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -104,7 +104,7 @@ public class ActivityUserFeedbackBindingImpl extends ActivityUserFeedbackBinding
 
             if (viewModelContent != null) {
                 // read the current value of viewModel.feedbackText
-                viewModelContentContentString = viewModelContent.f();
+                viewModelContentContentString = viewModelContent.getValue();
             }
             // length of the current text, 0 when there is none
             if (viewModelContentContentString != null) {
@@ -115,12 +115,12 @@ public class ActivityUserFeedbackBindingImpl extends ActivityUserFeedbackBinding
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            f0_2.A(this.etContent, viewModelContentContentString);
-            f0_2.A(this.tvCounter, lengthText);
+            TextViewBindingAdapter.setText(this.etContent, viewModelContentContentString);
+            TextViewBindingAdapter.setText(this.tvCounter, lengthText);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            f0_2.C(this.etContent, null, null, null, mContentAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etContent, null, null, null, mContentAttrChanged);
             BindingAdapterUtils.setOnClick(this.tvSubmitAction, mCallback1);
             BindingAdapterUtils.setOnClick(this.tvSubmit, mCallback2);
         }
@@ -165,7 +165,7 @@ public class ActivityUserFeedbackBindingImpl extends ActivityUserFeedbackBinding
         }
     }
     @Override
-    public boolean k1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (19 == variableId) {
             setViewModel((UserFeedbackViewModel) variable);
@@ -182,27 +182,27 @@ public class ActivityUserFeedbackBindingImpl extends ActivityUserFeedbackBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        h(19);
-        super.F0();
+        notifyPropertyChanged(19);
+        super.requestRebind();
     }
 
     @Override
-    public boolean l0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void n0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public boolean s0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelContent((MutableLiveData<String>) object, fieldId);
@@ -223,8 +223,8 @@ public class ActivityUserFeedbackBindingImpl extends ActivityUserFeedbackBinding
     // writes the edited text back into viewModel.feedbackText
     public InverseBindingListener mContentAttrChanged = new InverseBindingListener() {
         @Override
-        public void a() {
-            String contentJavaLangObjectNull = f0_2.a(etContent);
+        public void onChange() {
+            String contentJavaLangObjectNull = TextViewBindingAdapter.getTextString(etContent);
             // viewModel
             UserFeedbackViewModel viewModel = mViewModel;
             // viewModel != null
@@ -249,7 +249,7 @@ public class ActivityUserFeedbackBindingImpl extends ActivityUserFeedbackBinding
 
 
 
-                    viewModelContent.r(((String) (contentJavaLangObjectNull)));
+                    viewModelContent.setValue(((String) (contentJavaLangObjectNull)));
                 }
             }
         }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import data.FriendMessageItem;
+import model.FriendMessageItem;
 
 import com.manbu.shouhu.R;
 

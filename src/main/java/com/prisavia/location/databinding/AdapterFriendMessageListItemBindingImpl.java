@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import data.FriendMessageItem;
+import model.FriendMessageItem;
 
 import com.prisavia.location.utils.MessageTextUtils;
 import com.prisavia.location.utils.TimeFormatUtils;
@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import adapter.BindingAdapterUtils;
 import app.di.StringCodec;
 
-import s1.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class AdapterFriendMessageListItemBindingImpl extends AdapterFriendMessageListItemBinding {
 
@@ -76,13 +76,13 @@ public class AdapterFriendMessageListItemBindingImpl extends AdapterFriendMessag
         this.tvStatus.setTag(null);
         this.tvBadge.setTag(null);
         this.tvUnread.setTag(null);
-        R0(root);
+        setRootTag(root);
         // invalidate all
-        n0();
+        invalidateAll();
     }
 
     @Override
-    public void F() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -144,11 +144,11 @@ public class AdapterFriendMessageListItemBindingImpl extends AdapterFriendMessag
             BindingAdapterUtils.setVisible(this.dividerView, itemStatus5);
             BindingAdapterUtils.setVisible(this.space3, itemStatus5ForUnreadViewVisible);
             BindingAdapterUtils.setVisible(this.tvName, itemStatus2ForTvNameVisible);
-            f0_2.A(this.tvContent, itemCallTimeText);
+            TextViewBindingAdapter.setText(this.tvContent, itemCallTimeText);
             BindingAdapterUtils.setVisible(this.tvTime, itemStatus5);
-            f0_2.A(this.tvStatus, itemStatusText);
+            TextViewBindingAdapter.setText(this.tvStatus, itemStatusText);
             BindingAdapterUtils.setVisible(this.tvBadge, itemStatus3ForBadgeVisible);
-            f0_2.A(this.tvUnread, itemContent);
+            TextViewBindingAdapter.setText(this.tvUnread, itemContent);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -157,7 +157,7 @@ public class AdapterFriendMessageListItemBindingImpl extends AdapterFriendMessag
     }
 
     @Override
-    public boolean k1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (43 == variableId) {
             setItem((FriendMessageItem) variable);
@@ -177,8 +177,8 @@ public class AdapterFriendMessageListItemBindingImpl extends AdapterFriendMessag
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        h(43);
-        super.F0();
+        notifyPropertyChanged(43);
+        super.requestRebind();
     }
     @Override
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
@@ -186,27 +186,27 @@ public class AdapterFriendMessageListItemBindingImpl extends AdapterFriendMessag
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        h(22);
-        super.F0();
+        notifyPropertyChanged(22);
+        super.requestRebind();
     }
 
     @Override
-    public boolean l0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void n0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public boolean s0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import model.ConnectionState;
+import app.model.ConnectionState;
 
 import com.prisavia.location.data.api.bean.UserInfo;
 import com.manbu.shouhu.R;

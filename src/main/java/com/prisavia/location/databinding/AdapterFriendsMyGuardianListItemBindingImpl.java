@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import model.ConnectionState;
+import app.model.ConnectionState;
 
 import com.prisavia.location.data.api.bean.LocationInfo;
 import com.prisavia.location.data.api.bean.UserInfo;
@@ -22,11 +22,11 @@ import androidx.annotation.Nullable;
 
 import app.di.StringCodec;
 
-import s1.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import bindingadapter.ColorBindingAdapter;
-import bindingadapter.ImageBindingAdapter;
-import bindingadapter.ViewBindingAdapter;
+import adapter.ImageBindingAdapter;
+import adapter.ViewBindingAdapter;
 
 public class AdapterFriendsMyGuardianListItemBindingImpl extends AdapterFriendsMyGuardianListItemBinding {
 
@@ -310,17 +310,17 @@ public class AdapterFriendsMyGuardianListItemBindingImpl extends AdapterFriendsM
             this.tvName.setSelected(ViewDataBinding.safeUnbox(Boolean.TRUE));
         }
         if ((dirtyFlags & 0x605L) != 0L) {
-            f0_2.A(this.tvName, address);
+            TextViewBindingAdapter.setText(this.tvName, address);
         }
         if (textColorFlags != 0L) {
             TextView view = this.tvName;
             ColorBindingAdapter.setTextColor(view, highlight, ViewDataBinding.getColorFromResource(view, R.color.color_404040));
         }
         if ((dirtyFlags & 0x421L) != 0L) {
-            f0_2.A(this.tvDistance, remark);
+            TextViewBindingAdapter.setText(this.tvDistance, remark);
         }
         if ((dirtyFlags & 0x505L) != 0L) {
-            f0_2.A(this.tvLocation, timeText);
+            TextViewBindingAdapter.setText(this.tvLocation, timeText);
         }
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import model.FriendItem;
+import app.model.FriendItem;
 
 import com.manbu.shouhu.R;
 

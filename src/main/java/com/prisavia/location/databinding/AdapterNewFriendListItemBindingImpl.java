@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import model.FriendItem;
+import app.model.FriendItem;
 
 import com.prisavia.location.utils.MessageTextUtils;
 import com.prisavia.location.utils.TimeFormatUtils;
@@ -22,9 +22,9 @@ import androidx.annotation.Nullable;
 
 import app.di.StringCodec;
 
-import s1.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapter.ViewBindingAdapter;
+import adapter.ViewBindingAdapter;
 
 public class AdapterNewFriendListItemBindingImpl extends AdapterNewFriendListItemBinding {
 
@@ -137,8 +137,8 @@ public class AdapterNewFriendListItemBindingImpl extends AdapterNewFriendListIte
             ViewBindingAdapter.setOnClick(this.tvTitle, clickListener);
         }
         if ((dirtyFlags & 0x12L) != 0L) {
-            f0_2.A(this.tvStatus, timeText);
-            f0_2.A(this.tvDescription, message);
+            TextViewBindingAdapter.setText(this.tvStatus, timeText);
+            TextViewBindingAdapter.setText(this.tvDescription, message);
         }
         if (secondaryFlags != 0L) {
             ViewBindingAdapter.setOnClick(this.tvAction, secondaryClickListener);
@@ -170,11 +170,11 @@ public class AdapterNewFriendListItemBindingImpl extends AdapterNewFriendListIte
     public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch(localFieldId) {
             case 0 :
-                return onChangeFriendStatus((k0_2) variable, fieldId);
+                return onChangeFriendStatus((MutableLiveData) variable, fieldId);
         }
         return false;
     }
-    public final boolean onChangeFriendStatus(k0_2<Integer> FriendStatus, int fieldId) {
+    public final boolean onChangeFriendStatus(MutableLiveData<Integer> FriendStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

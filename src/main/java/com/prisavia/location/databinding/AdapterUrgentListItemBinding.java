@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import model.EmergencyContact;
+import app.model.EmergencyContact;
 
 import com.manbu.shouhu.R;
 

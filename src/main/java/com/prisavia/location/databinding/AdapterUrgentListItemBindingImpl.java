@@ -12,18 +12,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import model.EmergencyContact;
+import app.model.EmergencyContact;
 
 import com.manbu.shouhu.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 
-import binding.ViewBindingAdapter;
+import adapter.ViewBindingAdapter;
 
 import resources.DrawableResources;
 

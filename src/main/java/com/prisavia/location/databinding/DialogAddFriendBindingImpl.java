@@ -16,7 +16,7 @@ import com.manbu.shouhu.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ViewBindingAdapter;
+import adapter.ViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is the confirm listener, 0x2 the close listener, and 0x4 is a full refresh.

@@ -128,7 +128,7 @@ public abstract class DialogAgreementBinding extends ViewDataBinding {
   public static DialogAgreementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The component is passed on so custom binding adapters, if any, are used for this inflation.
-    return ViewDataBinding.<DialogAgreementBinding>inflate(inflater, R.layout.dialog_agreement, null, false, component);
+    return ViewDataBinding.<DialogAgreementBinding>inflateInternal(inflater, R.layout.dialog_agreement, null, false, component);
   }
 
   @NonNull
@@ -141,7 +141,7 @@ public abstract class DialogAgreementBinding extends ViewDataBinding {
   @NonNull
   public static DialogAgreementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogAgreementBinding>inflate(inflater, R.layout.dialog_agreement, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAgreementBinding>inflateInternal(inflater, R.layout.dialog_agreement, root, attachToRoot, component);
   }
 
   /**

@@ -63,7 +63,7 @@ public abstract class DialogAlipayQrCodeBinding extends ViewDataBinding {
   @NonNull
   public static DialogAlipayQrCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogAlipayQrCodeBinding>inflate(inflater, R.layout.dialog_alipay_qr_code, null, false, component);
+    return ViewDataBinding.<DialogAlipayQrCodeBinding>inflateInternal(inflater, R.layout.dialog_alipay_qr_code, null, false, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class DialogAlipayQrCodeBinding extends ViewDataBinding {
   @NonNull
   public static DialogAlipayQrCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogAlipayQrCodeBinding>inflate(inflater, R.layout.dialog_alipay_qr_code, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAlipayQrCodeBinding>inflateInternal(inflater, R.layout.dialog_alipay_qr_code, root, attachToRoot, component);
   }
 
   /**

@@ -125,7 +125,7 @@ public abstract class DialogChoosePaymentWayBinding extends ViewDataBinding {
   @NonNull
   public static DialogChoosePaymentWayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogChoosePaymentWayBinding>inflate(inflater, R.layout.dialog_choose_payment_way, null, false, component);
+    return ViewDataBinding.<DialogChoosePaymentWayBinding>inflateInternal(inflater, R.layout.dialog_choose_payment_way, null, false, component);
   }
 
   @NonNull
@@ -138,7 +138,7 @@ public abstract class DialogChoosePaymentWayBinding extends ViewDataBinding {
   @NonNull
   public static DialogChoosePaymentWayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogChoosePaymentWayBinding>inflate(inflater, R.layout.dialog_choose_payment_way, root, attachToRoot, component);
+    return ViewDataBinding.<DialogChoosePaymentWayBinding>inflateInternal(inflater, R.layout.dialog_choose_payment_way, root, attachToRoot, component);
   }
 
   /**

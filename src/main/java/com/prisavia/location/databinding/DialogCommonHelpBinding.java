@@ -55,6 +55,10 @@ public abstract class DialogCommonHelpBinding extends ViewDataBinding {
   @Bindable
   public View.OnClickListener mHelpClickListener;
 
+  /** The same view as tvTitle, under the name DialogCommonHelpBindingImpl binds. */
+  @NonNull
+  public final TextView tvHelp;
+
   /**
    * The view arguments must arrive in this order. The generated subclass depends on it.
    */
@@ -68,6 +72,7 @@ public abstract class DialogCommonHelpBinding extends ViewDataBinding {
     this.spaceMiddle2 = spaceMiddle2;
     this.spaceBottom = spaceBottom;
     this.tvTitle = tvTitle;
+    this.tvHelp = tvTitle;
     this.tvContent = tvContent;
     this.tvConfirm = tvConfirm;
     this.vBg = vBg;
@@ -99,7 +104,7 @@ public abstract class DialogCommonHelpBinding extends ViewDataBinding {
   @NonNull
   public static DialogCommonHelpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogCommonHelpBinding>inflate(inflater, R.layout.dialog_common_help, null, false, component);
+    return ViewDataBinding.<DialogCommonHelpBinding>inflateInternal(inflater, R.layout.dialog_common_help, null, false, component);
   }
 
   @NonNull
@@ -112,7 +117,7 @@ public abstract class DialogCommonHelpBinding extends ViewDataBinding {
   @NonNull
   public static DialogCommonHelpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogCommonHelpBinding>inflate(inflater, R.layout.dialog_common_help, root, attachToRoot, component);
+    return ViewDataBinding.<DialogCommonHelpBinding>inflateInternal(inflater, R.layout.dialog_common_help, root, attachToRoot, component);
   }
 
   /**

@@ -18,19 +18,19 @@ import androidx.annotation.Nullable;
 public class DialogCommonHelpBindingImpl extends DialogCommonHelpBinding {
 
     @Nullable
-    public static final ViewDataBinding.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.space_top, 3);
-        sViewsWithIds.put(R.ViewIds.v_bg, 4);
-        sViewsWithIds.put(R.ViewIds.tv_title, 5);
-        sViewsWithIds.put(R.ViewIds.space_1, 6);
-        sViewsWithIds.put(R.ViewIds.tv_content, 7);
-        sViewsWithIds.put(R.ViewIds.space_2, 8);
-        sViewsWithIds.put(R.ViewIds.space_bottom, 9);
+        sViewsWithIds.put(R.id.space_top, 3);
+        sViewsWithIds.put(R.id.v_bg, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.space_1, 6);
+        sViewsWithIds.put(R.id.tv_content, 7);
+        sViewsWithIds.put(R.id.space_2, 8);
+        sViewsWithIds.put(R.id.space_bottom, 9);
     }
 
     @NonNull
@@ -38,38 +38,38 @@ public class DialogCommonHelpBindingImpl extends DialogCommonHelpBinding {
 
     public long mDirtyFlags = -1L;
 
-    public DialogCommonHelpBindingImpl(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, q0(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public DialogCommonHelpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    public DialogCommonHelpBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    public DialogCommonHelpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (Space) bindings[6], (Space) bindings[8], (Space) bindings[9], (Space) bindings[3], (TextView) bindings[2], (TextView) bindings[7], (TextView) bindings[5], (View) bindings[4]);
         this.ivClose.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvHelp.setTag(null);
-        R0(root);
-        n0();
+        setRootTag(root);
+        invalidateAll();
     }
 
 
     @Override
-    public void n0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public void F() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        final View.OnClickListener backClickListener = this.backClickListener;
-        final View.OnClickListener helpClickListener = this.helpClickListener;
+        final View.OnClickListener backClickListener = this.mBackClickListener;
+        final View.OnClickListener helpClickListener = this.mHelpClickListener;
         final long flag_0 = dirtyFlags & 0x6L;
         final long flag_1 = dirtyFlags & 0x5L;
 
@@ -82,19 +82,19 @@ public class DialogCommonHelpBindingImpl extends DialogCommonHelpBinding {
     }
 
     @Override
-    public boolean l0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean s0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean k1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (12 == variableId) {
             setBackClickListener((android.view.View.OnClickListener) variable);
@@ -108,22 +108,22 @@ public class DialogCommonHelpBindingImpl extends DialogCommonHelpBinding {
 
     @Override
     public void setBackClickListener(@Nullable android.view.View.OnClickListener BackClickListener) {
-        this.backClickListener = BackClickListener;
+        this.mBackClickListener = BackClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        h(12);
-        super.F0();
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
 
     @Override
     public void setHelpClickListener(@Nullable android.view.View.OnClickListener HelpClickListener) {
-        this.helpClickListener = HelpClickListener;
+        this.mHelpClickListener = HelpClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        h(23);
-        super.F0();
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     /* flag mapping

@@ -57,13 +57,13 @@ public final class DialogCommonLoadingBinding implements BaseBinding {
 
     @NonNull
     public static DialogCommonLoadingBinding bind(@NonNull View rootView) {
-        int id = R.ViewIds.common_loading_bg;
+        int id = R.id.common_loading_bg;
         View commonLoadingBg = ViewFinder.findChildView(rootView, id);
         if (commonLoadingBg != null) {
-            id = R.ViewIds.common_loading_text;
+            id = R.id.common_loading_text;
             TextView commonLoadingText = (TextView) ViewFinder.findChildView(rootView, id);
             if (commonLoadingText != null) {
-                id = R.ViewIds.progress_bar;
+                id = R.id.progress_bar;
                 ProgressBar progressBar = (ProgressBar) ViewFinder.findChildView(rootView, id);
                 if (progressBar != null) {
                     return new DialogCommonLoadingBinding((ConstraintLayout) rootView, commonLoadingBg, commonLoadingText, progressBar);

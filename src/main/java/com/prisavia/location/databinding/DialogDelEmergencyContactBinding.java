@@ -8,7 +8,7 @@ import android.widget.Space;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.Bindable;
 
 import com.manbu.shouhu.R;
 
@@ -30,9 +30,9 @@ public abstract class DialogDelEmergencyContactBinding extends ViewDataBinding {
     public final TextView cancelView;
     @NonNull
     public final View bgView;
-    @c_2
+    @Bindable
     public View.OnClickListener clickListener;
-    @c_2
+    @Bindable
     public View.OnClickListener secondClickListener;
 
     public DialogDelEmergencyContactBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, Space space, TextView titleView, TextView contentView, TextView confirmView, TextView cancelView, View bgView) {
@@ -62,32 +62,32 @@ public abstract class DialogDelEmergencyContactBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogDelEmergencyContactBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return DialogDelEmergencyContactBinding.inflate(inflater, root, attachToRoot, androidx.databinding.n_2.i());
+        return DialogDelEmergencyContactBinding.inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DialogDelEmergencyContactBinding inflate(@NonNull LayoutInflater inflater) {
-        return DialogDelEmergencyContactBinding.inflate(inflater, androidx.databinding.n_2.i());
+        return DialogDelEmergencyContactBinding.inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
     public static DialogDelEmergencyContactBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
-        return (DialogDelEmergencyContactBinding) ViewDataBinding.m0(inflater, R.layout.dialog_del_emergency_contact, root, attachToRoot, dataBindingComponent);
+        return (DialogDelEmergencyContactBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_del_emergency_contact, root, attachToRoot, dataBindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static DialogDelEmergencyContactBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object dataBindingComponent) {
-        return (DialogDelEmergencyContactBinding) ViewDataBinding.m0(inflater, R.layout.dialog_del_emergency_contact, null, false, dataBindingComponent);
+        return (DialogDelEmergencyContactBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_del_emergency_contact, null, false, dataBindingComponent);
     }
 
     public static DialogDelEmergencyContactBinding bind(@NonNull View view) {
-        return DialogDelEmergencyContactBinding.bind(view, androidx.databinding.n_2.i());
+        return DialogDelEmergencyContactBinding.bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static DialogDelEmergencyContactBinding bind(@NonNull View view, @Nullable Object dataBindingComponent) {
-        return (DialogDelEmergencyContactBinding) ViewDataBinding.C(dataBindingComponent, view, R.layout.dialog_del_emergency_contact);
+        return (DialogDelEmergencyContactBinding) ViewDataBinding.bind(dataBindingComponent, view, R.layout.dialog_del_emergency_contact);
     }
 }

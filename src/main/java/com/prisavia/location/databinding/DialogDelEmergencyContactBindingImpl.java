@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 public class DialogDelEmergencyContactBindingImpl extends DialogDelEmergencyContactBinding {
     public long dirtyFlags = -1L;
     @Nullable
-    public static final ViewDataBinding.i_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     @Nullable
     public static final SparseIntArray viewsWithIds;
     @NonNull
@@ -27,37 +27,37 @@ public class DialogDelEmergencyContactBindingImpl extends DialogDelEmergencyCont
     static {
         includes = null;
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.v_bg, 4);
-        viewsWithIds.put(R.ViewIds.tv_title, 5);
-        viewsWithIds.put(R.ViewIds.space1, 6);
-        viewsWithIds.put(R.ViewIds.tv_content, 7);
+        viewsWithIds.put(R.id.v_bg, 4);
+        viewsWithIds.put(R.id.tv_title, 5);
+        viewsWithIds.put(R.id.space1, 6);
+        viewsWithIds.put(R.id.tv_content, 7);
     }
 
-    public DialogDelEmergencyContactBindingImpl(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, DialogDelEmergencyContactBindingImpl.q0(bindingComponent, root, 8, includes, viewsWithIds));
+    public DialogDelEmergencyContactBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, DialogDelEmergencyContactBindingImpl.mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
     }
 
-    public DialogDelEmergencyContactBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    public DialogDelEmergencyContactBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (Space) bindings[6], (TextView) bindings[2], (TextView) bindings[7], (TextView) bindings[3], (TextView) bindings[5], (View) bindings[4]);
         this.imageView.setTag(null);
         this.rootView = (ConstraintLayout) bindings[0];
         this.rootView.setTag(null);
         this.titleView.setTag(null);
         this.confirmView.setTag(null);
-        DialogDelEmergencyContactBindingImpl.this.R0(root);
-        DialogDelEmergencyContactBindingImpl.this.n0();
+        DialogDelEmergencyContactBindingImpl.this.setRootTag(root);
+        DialogDelEmergencyContactBindingImpl.this.invalidateAll();
     }
 
     @Override
-    public void n0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x4L;
         }
-        super.F0();
+        super.requestRebind();
     }
 
     @Override
-    public void F() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -77,19 +77,19 @@ public class DialogDelEmergencyContactBindingImpl extends DialogDelEmergencyCont
     }
 
     @Override
-    public boolean l0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean s0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean k1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (11 == variableId) {
             setClickListener((View.OnClickListener) variable);
@@ -107,8 +107,8 @@ public class DialogDelEmergencyContactBindingImpl extends DialogDelEmergencyCont
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        h(11);
-        super.F0();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class DialogDelEmergencyContactBindingImpl extends DialogDelEmergencyCont
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        h(78);
-        super.F0();
+        notifyPropertyChanged(78);
+        super.requestRebind();
     }
 }

@@ -8,7 +8,7 @@ import android.widget.Space;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.Bindable;
 
 import com.manbu.shouhu.R;
 
@@ -32,9 +32,9 @@ public abstract class DialogDeleteFriendBinding extends ViewDataBinding {
     public final TextView cancelView;
     @NonNull
     public final View bgView;
-    @c_2
+    @Bindable
     public View.OnClickListener clickListener;
-    @c_2
+    @Bindable
     public View.OnClickListener secondClickListener;
 
     public DialogDeleteFriendBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, Space space1, Space space2, TextView titleView, TextView contentView, TextView confirmView, TextView cancelView, View bgView) {
@@ -65,32 +65,32 @@ public abstract class DialogDeleteFriendBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogDeleteFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return DialogDeleteFriendBinding.inflate(inflater, root, attachToRoot, androidx.databinding.n_2.i());
+        return DialogDeleteFriendBinding.inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DialogDeleteFriendBinding inflate(@NonNull LayoutInflater inflater) {
-        return DialogDeleteFriendBinding.inflate(inflater, androidx.databinding.n_2.i());
+        return DialogDeleteFriendBinding.inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
     public static DialogDeleteFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
-        return (DialogDeleteFriendBinding) ViewDataBinding.m0(inflater, R.layout.dialog_delete_friend, root, attachToRoot, dataBindingComponent);
+        return (DialogDeleteFriendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_delete_friend, root, attachToRoot, dataBindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static DialogDeleteFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object dataBindingComponent) {
-        return (DialogDeleteFriendBinding) ViewDataBinding.m0(inflater, R.layout.dialog_delete_friend, null, false, dataBindingComponent);
+        return (DialogDeleteFriendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_delete_friend, null, false, dataBindingComponent);
     }
 
     public static DialogDeleteFriendBinding bind(@NonNull View view) {
-        return DialogDeleteFriendBinding.bind(view, androidx.databinding.n_2.i());
+        return DialogDeleteFriendBinding.bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static DialogDeleteFriendBinding bind(@NonNull View view, @Nullable Object dataBindingComponent) {
-        return (DialogDeleteFriendBinding) ViewDataBinding.C(dataBindingComponent, view, R.layout.dialog_delete_friend);
+        return (DialogDeleteFriendBinding) ViewDataBinding.bind(dataBindingComponent, view, R.layout.dialog_delete_friend);
     }
 }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 public class DialogDeleteFriendBindingImpl extends DialogDeleteFriendBinding {
     public long dirtyFlags = -1L;
     @Nullable
-    public static final ViewDataBinding.i_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     @Nullable
     public static final SparseIntArray viewsWithIds;
     @NonNull
@@ -27,38 +27,38 @@ public class DialogDeleteFriendBindingImpl extends DialogDeleteFriendBinding {
     static {
         includes = null;
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.v_bg, 4);
-        viewsWithIds.put(R.ViewIds.space1, 5);
-        viewsWithIds.put(R.ViewIds.tv_title, 6);
-        viewsWithIds.put(R.ViewIds.space2, 7);
-        viewsWithIds.put(R.ViewIds.tv_content, 8);
+        viewsWithIds.put(R.id.v_bg, 4);
+        viewsWithIds.put(R.id.space1, 5);
+        viewsWithIds.put(R.id.tv_title, 6);
+        viewsWithIds.put(R.id.space2, 7);
+        viewsWithIds.put(R.id.tv_content, 8);
     }
 
     @Override
-    public void n0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        super.F0();
+        super.requestRebind();
     }
 
-    public DialogDeleteFriendBindingImpl(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, DialogDeleteFriendBindingImpl.q0(bindingComponent, root, 9, includes, viewsWithIds));
+    public DialogDeleteFriendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, DialogDeleteFriendBindingImpl.mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
     }
 
-    public DialogDeleteFriendBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    public DialogDeleteFriendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (Space) bindings[5], (Space) bindings[7], (TextView) bindings[2], (TextView) bindings[8], (TextView) bindings[3], (TextView) bindings[6], (View) bindings[4]);
         this.imageView.setTag(null);
         this.rootView = (ConstraintLayout) bindings[0];
         this.rootView.setTag(null);
         this.titleView.setTag(null);
         this.confirmView.setTag(null);
-        DialogDeleteFriendBindingImpl.this.R0(root);
-        DialogDeleteFriendBindingImpl.this.n0();
+        DialogDeleteFriendBindingImpl.this.setRootTag(root);
+        DialogDeleteFriendBindingImpl.this.invalidateAll();
     }
 
     @Override
-    public void F() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -78,19 +78,19 @@ public class DialogDeleteFriendBindingImpl extends DialogDeleteFriendBinding {
     }
 
     @Override
-    public boolean l0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean s0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean k1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (78 == variableId) {
             setClickListener((View.OnClickListener) variable);
@@ -108,8 +108,8 @@ public class DialogDeleteFriendBindingImpl extends DialogDeleteFriendBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        h(11);
-        super.F0();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
@@ -118,7 +118,7 @@ public class DialogDeleteFriendBindingImpl extends DialogDeleteFriendBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        h(78);
-        super.F0();
+        notifyPropertyChanged(78);
+        super.requestRebind();
     }
 }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.Bindable;
 
 import com.manbu.shouhu.R;
 
@@ -28,7 +28,7 @@ public abstract class DialogEmergencyContactBinding extends ViewDataBinding {
     public final TextView addView;
     @NonNull
     public final View bgView;
-    @c_2
+    @Bindable
     public View.OnClickListener clickListener;
 
     public DialogEmergencyContactBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText editText, ImageView imageView, TextView titleView, TextView goContactView, TextView addView, View bgView) {
@@ -50,32 +50,32 @@ public abstract class DialogEmergencyContactBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogEmergencyContactBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return DialogEmergencyContactBinding.inflate(inflater, root, attachToRoot, androidx.databinding.n_2.i());
+        return DialogEmergencyContactBinding.inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DialogEmergencyContactBinding inflate(@NonNull LayoutInflater inflater) {
-        return DialogEmergencyContactBinding.inflate(inflater, androidx.databinding.n_2.i());
+        return DialogEmergencyContactBinding.inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
     public static DialogEmergencyContactBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
-        return (DialogEmergencyContactBinding) ViewDataBinding.m0(inflater, R.layout.dialog_emergency_contact, root, attachToRoot, dataBindingComponent);
+        return (DialogEmergencyContactBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_emergency_contact, root, attachToRoot, dataBindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static DialogEmergencyContactBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object dataBindingComponent) {
-        return (DialogEmergencyContactBinding) ViewDataBinding.m0(inflater, R.layout.dialog_emergency_contact, null, false, dataBindingComponent);
+        return (DialogEmergencyContactBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_emergency_contact, null, false, dataBindingComponent);
     }
 
     public static DialogEmergencyContactBinding bind(@NonNull View view) {
-        return DialogEmergencyContactBinding.bind(view, androidx.databinding.n_2.i());
+        return DialogEmergencyContactBinding.bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static DialogEmergencyContactBinding bind(@NonNull View view, @Nullable Object dataBindingComponent) {
-        return (DialogEmergencyContactBinding) ViewDataBinding.C(dataBindingComponent, view, R.layout.dialog_emergency_contact);
+        return (DialogEmergencyContactBinding) ViewDataBinding.bind(dataBindingComponent, view, R.layout.dialog_emergency_contact);
     }
 }

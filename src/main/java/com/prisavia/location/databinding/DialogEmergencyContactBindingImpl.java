@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 public class DialogEmergencyContactBindingImpl extends DialogEmergencyContactBinding {
     public long dirtyFlags = -1L;
     @Nullable
-    public static final ViewDataBinding.i_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     @Nullable
     public static final SparseIntArray viewsWithIds;
     @NonNull
@@ -27,36 +27,36 @@ public class DialogEmergencyContactBindingImpl extends DialogEmergencyContactBin
     static {
         includes = null;
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.v_bg, 3);
-        viewsWithIds.put(R.ViewIds.et_print, 4);
-        viewsWithIds.put(R.ViewIds.tv_go_contact, 5);
-        viewsWithIds.put(R.ViewIds.tv_add, 6);
+        viewsWithIds.put(R.id.v_bg, 3);
+        viewsWithIds.put(R.id.et_print, 4);
+        viewsWithIds.put(R.id.tv_go_contact, 5);
+        viewsWithIds.put(R.id.tv_add, 6);
     }
 
     @Override
-    public void n0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        super.F0();
+        super.requestRebind();
     }
 
-    public DialogEmergencyContactBindingImpl(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, DialogEmergencyContactBindingImpl.q0(bindingComponent, root, 7, includes, viewsWithIds));
+    public DialogEmergencyContactBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, DialogEmergencyContactBindingImpl.mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
     }
 
-    public DialogEmergencyContactBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    public DialogEmergencyContactBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (EditText) bindings[4], (ImageView) bindings[1], (TextView) bindings[6], (TextView) bindings[2], (TextView) bindings[5], (View) bindings[3]);
         this.imageView.setTag(null);
         this.rootView = (ConstraintLayout) bindings[0];
         this.rootView.setTag(null);
         this.goContactView.setTag(null);
-        DialogEmergencyContactBindingImpl.this.R0(root);
-        DialogEmergencyContactBindingImpl.this.n0();
+        DialogEmergencyContactBindingImpl.this.setRootTag(root);
+        DialogEmergencyContactBindingImpl.this.invalidateAll();
     }
 
     @Override
-    public void F() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -71,19 +71,19 @@ public class DialogEmergencyContactBindingImpl extends DialogEmergencyContactBin
     }
 
     @Override
-    public boolean l0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean s0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean k1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (47 == variableId) {
             setClickListener((View.OnClickListener) variable);
@@ -99,7 +99,7 @@ public class DialogEmergencyContactBindingImpl extends DialogEmergencyContactBin
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        h(47);
-        super.F0();
+        notifyPropertyChanged(47);
+        super.requestRebind();
     }
 }

@@ -68,7 +68,7 @@ public abstract class DialogMemberRetentionBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogMemberRetentionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<DialogMemberRetentionBinding>inflate(inflater, R.layout.dialog_member_retention, null, false, bindingComponent);
+        return ViewDataBinding.<DialogMemberRetentionBinding>inflateInternal(inflater, R.layout.dialog_member_retention, null, false, bindingComponent);
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class DialogMemberRetentionBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogMemberRetentionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<DialogMemberRetentionBinding>inflate(inflater, R.layout.dialog_member_retention, parent, attachToRoot, bindingComponent);
+        return ViewDataBinding.<DialogMemberRetentionBinding>inflateInternal(inflater, R.layout.dialog_member_retention, parent, attachToRoot, bindingComponent);
     }
 
     /**

@@ -87,7 +87,7 @@ public abstract class DialogPermissionLocationBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogPermissionLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<DialogPermissionLocationBinding>inflate(inflater, R.layout.dialog_permission_location, null, false, bindingComponent);
+        return ViewDataBinding.<DialogPermissionLocationBinding>inflateInternal(inflater, R.layout.dialog_permission_location, null, false, bindingComponent);
     }
 
     /**
@@ -102,7 +102,7 @@ public abstract class DialogPermissionLocationBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogPermissionLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<DialogPermissionLocationBinding>inflate(inflater, R.layout.dialog_permission_location, parent, attachToRoot, bindingComponent);
+        return ViewDataBinding.<DialogPermissionLocationBinding>inflateInternal(inflater, R.layout.dialog_permission_location, parent, attachToRoot, bindingComponent);
     }
 
     /**

@@ -79,7 +79,7 @@ public abstract class DialogTimePickerBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogTimePickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<DialogTimePickerBinding>inflate(inflater, R.layout.dialog_time_picker, null, false, bindingComponent);
+        return ViewDataBinding.<DialogTimePickerBinding>inflateInternal(inflater, R.layout.dialog_time_picker, null, false, bindingComponent);
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class DialogTimePickerBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogTimePickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<DialogTimePickerBinding>inflate(inflater, R.layout.dialog_time_picker, parent, attachToRoot, bindingComponent);
+        return ViewDataBinding.<DialogTimePickerBinding>inflateInternal(inflater, R.layout.dialog_time_picker, parent, attachToRoot, bindingComponent);
     }
 
     /**

@@ -12,8 +12,8 @@ import com.manbu.shouhu.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindings.BaseBinding;
-import bindings.ViewFinder;
+import viewbinding.BaseBinding;
+import viewbinding.ViewFinder;
 
 import app.di.StringCodec;
 

@@ -85,7 +85,7 @@ public abstract class DialogTrackEmptyBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogTrackEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<DialogTrackEmptyBinding>inflate(inflater, R.layout.dialog_track_empty, null, false, bindingComponent);
+        return ViewDataBinding.<DialogTrackEmptyBinding>inflateInternal(inflater, R.layout.dialog_track_empty, null, false, bindingComponent);
     }
 
     /**
@@ -100,7 +100,7 @@ public abstract class DialogTrackEmptyBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogTrackEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<DialogTrackEmptyBinding>inflate(inflater, R.layout.dialog_track_empty, parent, attachToRoot, bindingComponent);
+        return ViewDataBinding.<DialogTrackEmptyBinding>inflateInternal(inflater, R.layout.dialog_track_empty, parent, attachToRoot, bindingComponent);
     }
 
     /**

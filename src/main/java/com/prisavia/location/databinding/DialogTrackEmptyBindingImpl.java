@@ -104,7 +104,7 @@ public class DialogTrackEmptyBindingImpl extends DialogTrackEmptyBinding {
 
     @Override
     public void setActionClickListener(@Nullable android.view.View.OnClickListener ActionClickListener) {
-        this.actionClickListener = ActionClickListener;
+        this.mActionClickListener = ActionClickListener;
         synchronized(this) {
             // Sets bit 0x1 under the lock so a concurrent executeBindings cannot lose the change.
             dirtyFlags |= 0x1L;
@@ -122,7 +122,7 @@ public class DialogTrackEmptyBindingImpl extends DialogTrackEmptyBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        android.view.View.OnClickListener actionClickListener = this.actionClickListener;
+        android.view.View.OnClickListener actionClickListener = this.mActionClickListener;
         // Mask 0x3 covers both the listener bit and the invalidate-all bit.
         if ((dirtyFlags & 0x3L) != 0) {
                     ViewBindingAdapter.setOnClickListener(this.emptyImage, actionClickListener);

@@ -12,13 +12,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.prisavia.location.module.footprints.FootprintsViewModel;
 import com.manbu.shouhu.R;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bindingadapter.TextBindingAdapter;
-import bindingadapter.ViewBindingAdapter;
+import adapter.ViewBindingAdapter;
 
 import callback.BindingClickListener;
 import callback.RefreshListener;

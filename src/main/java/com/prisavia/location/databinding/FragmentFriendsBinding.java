@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 public abstract class FragmentFriendsBinding extends ViewDataBinding {
   @Bindable
-  public FriendsViewModel viewModel;
+  public FriendsViewModel mViewModel;
 
   @NonNull
   public final ImageView avatarImage;
@@ -81,7 +81,7 @@ public abstract class FragmentFriendsBinding extends ViewDataBinding {
 
   @Nullable
   public FriendsViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

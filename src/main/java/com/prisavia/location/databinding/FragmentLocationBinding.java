@@ -78,6 +78,19 @@ public abstract class FragmentLocationBinding extends ViewDataBinding {
   @NonNull
   public final View vectorImageBg;
 
+  /** The map, its arrow, the camera button and the bottom sheet under the names LocationFragment uses. */
+  @NonNull
+  public final MapView mapView;
+
+  @NonNull
+  public final ArrowView arrowView;
+
+  @NonNull
+  public final ImageView mapMarkerIcon;
+
+  @NonNull
+  public final ConstraintLayout bottomContainer;
+
   /**
    * Set it through setViewModel so the dirty bit and rebind happen; writing the field directly
    * refreshes nothing.
@@ -113,6 +126,10 @@ public abstract class FragmentLocationBinding extends ViewDataBinding {
     this.vBgTop = vBgTop;
     this.vectorImage = vectorImage;
     this.vectorImageBg = vectorImageBg;
+    this.mapView = locationMapView;
+    this.arrowView = vectorImage;
+    this.mapMarkerIcon = locationMap;
+    this.bottomContainer = locationBottomContainer;
   }
 
   public abstract void setViewModel(@Nullable LocationViewModel viewModel);

@@ -64,7 +64,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
      * allow for null.
      */
     @Bindable
-    public MineViewModel viewModel;
+    public MineViewModel mViewModel;
 
     @NonNull
     public final Space spaceAvatar;
@@ -138,6 +138,40 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @NonNull
     public final View viewLine;
 
+    /*
+     * The names FragmentMineBindingImpl binds, for the same views: the login icon, the status-bar
+     * spacer, the texts of the account card, the click targets of its rows and the three included
+     * items (about, permission settings, feedback, in this order in the layout).
+     */
+    @NonNull
+    public final ImageView loginIcon;
+    @NonNull
+    public final View statusBarSpace;
+    @NonNull
+    public final View v3;
+    @NonNull
+    public final View v4;
+    @NonNull
+    public final View v5;
+    @NonNull
+    public final View v6;
+    @NonNull
+    public final View v7;
+    @NonNull
+    public final View v8;
+    @NonNull
+    public final TextView mboundView7;
+    @NonNull
+    public final TextView mboundView8;
+    @NonNull
+    public final TextView memberDescText;
+    @NonNull
+    public final LayoutItemSettingsBinding aboutItem;
+    @NonNull
+    public final LayoutItemSettingsBinding permissionItem;
+    @NonNull
+    public final LayoutItemSettingsBinding feedbackItem;
+
     /**
      * The parameter order mixes types, for example clUserInfo between two
      * LayoutItemSettingsBinding values, and follows neither field declaration order nor name
@@ -184,6 +218,20 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
         this.viewBackground = viewBackground;
         this.viewCardBackground = viewCardBackground;
         this.viewLine = viewLine;
+        this.loginIcon = ivAvatar;
+        this.statusBarSpace = clUserInfo;
+        this.v4 = spaceFooter;
+        this.memberDescText = tvId;
+        this.mboundView8 = tvAccount;
+        this.mboundView7 = tvHint;
+        this.v3 = viewDivider2;
+        this.v7 = viewLine;
+        this.v8 = viewDivider1;
+        this.v5 = viewCardBackground;
+        this.v6 = ivMore;
+        this.aboutItem = itemPrivacy;
+        this.permissionItem = itemLogout;
+        this.feedbackItem = itemAccount;
     }
 
     /**
@@ -212,7 +260,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
     @Nullable
     public MineViewModel getViewModel() {
-        return this.viewModel;
+        return this.mViewModel;
     }
 
     @Deprecated

@@ -30,7 +30,7 @@ import app.di.StringCodec;
 import com.prisavia.location.module.mine.MineViewModel;
 import com.manbu.shouhu.R;
 
-import model.ConnectionState;
+import app.model.ConnectionState;
 
 import util.StatusBarUtils;
 
@@ -102,6 +102,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Bind
         sViewsWithIds.put(R.id.v_list_bg, 39);
         sViewsWithIds.put(R.id.space7, 40);
         sViewsWithIds.put(R.id.space8, 41);
+    }
+    static {
+        IncludedLayoutNames.fill(sIncludes.layouts, sIncludes.layoutIds);
     }
 
     public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

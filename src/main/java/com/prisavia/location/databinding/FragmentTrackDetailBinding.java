@@ -23,13 +23,13 @@ import com.manbu.shouhu.R;
 public abstract class FragmentTrackDetailBinding extends ViewDataBinding {
 
     @Bindable
-    public TrackViewModel viewModel;
+    public TrackViewModel mViewModel;
     @NonNull
     public final EditText editText;
     @NonNull
     public final ImageView imageView;
     @Bindable
-    public TrackDetailViewModel detailViewModel;
+    public TrackDetailViewModel mDetailViewModel;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
@@ -86,7 +86,7 @@ public abstract class FragmentTrackDetailBinding extends ViewDataBinding {
 
     @Nullable
     public TrackViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @Deprecated
@@ -99,7 +99,7 @@ public abstract class FragmentTrackDetailBinding extends ViewDataBinding {
 
     @Nullable
     public TrackDetailViewModel getDetailViewModel() {
-        return detailViewModel;
+        return mDetailViewModel;
     }
 
     @Deprecated

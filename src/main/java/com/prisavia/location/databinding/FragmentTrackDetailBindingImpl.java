@@ -19,9 +19,9 @@ import com.manbu.shouhu.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapter.ViewBindingAdapter;
+import adapter.ViewBindingAdapter;
 
 import callback.BindingClickListener;
 
@@ -70,7 +70,7 @@ public class FragmentTrackDetailBindingImpl extends FragmentTrackDetailBinding i
                 detailModelKeywordJavaLangObjectNull = (detailModelKeyword) != (null);
                 if (detailModelKeywordJavaLangObjectNull) {
 
-                    detailModelKeyword.r(((String) (editTextandroidTextInDetailModelKeyword)));
+                    detailModelKeyword.setValue(((String) (editTextandroidTextInDetailModelKeyword)));
                 }
             }
         }

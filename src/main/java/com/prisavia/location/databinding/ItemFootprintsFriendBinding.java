@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import model.ConnectionState;
+import app.model.ConnectionState;
 import model.FootprintSummary;
 
 import com.manbu.shouhu.R;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import model.ConnectionState;
+import app.model.ConnectionState;
 import model.FootprintSummary;
 
 import com.manbu.shouhu.R;
@@ -19,11 +19,11 @@ import androidx.annotation.Nullable;
 
 import app.di.StringCodec;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapter.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 import bindingadapter.TextBindingAdapter;
-import bindingadapter.ViewBindingAdapter;
+import adapter.ViewBindingAdapter;
 
 public class ItemFootprintsFriendBindingImpl extends ItemFootprintsFriendBinding  {
 

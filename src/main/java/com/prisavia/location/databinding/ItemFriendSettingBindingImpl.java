@@ -13,9 +13,9 @@ import com.manbu.shouhu.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapter.ViewBindingAdapter;
+import adapter.ViewBindingAdapter;
 
 public class ItemFriendSettingBindingImpl extends ItemFriendSettingBinding  {
 

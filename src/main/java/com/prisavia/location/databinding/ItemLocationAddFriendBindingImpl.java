@@ -13,7 +13,7 @@ import com.manbu.shouhu.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindings.ViewBindingAdapter;
+import adapter.ViewBindingAdapter;
 
 public class ItemLocationAddFriendBindingImpl extends ItemLocationAddFriendBinding {
   @Nullable

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import state.ConnectionState;
+import app.model.ConnectionState;
 
 import com.prisavia.location.data.api.bean.UserInfo;
 import com.prisavia.location.widget.DynamicTimeDescTextView;

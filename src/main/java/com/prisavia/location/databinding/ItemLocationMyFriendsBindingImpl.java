@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import state.ConnectionState;
+import app.model.ConnectionState;
 
 import com.prisavia.location.data.api.bean.LocationInfo;
 import com.prisavia.location.data.api.bean.UserInfo;
@@ -20,13 +20,13 @@ import com.manbu.shouhu.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindings.ColorBindingAdapter;
-import bindings.ImageBindingAdapter;
-import bindings.ViewBindingAdapter;
+import bindingadapter.ColorBindingAdapter;
+import adapter.ImageBindingAdapter;
+import adapter.ViewBindingAdapter;
 
-import res.DrawableResources;
+import resources.DrawableResources;
 
 public class ItemLocationMyFriendsBindingImpl extends ItemLocationMyFriendsBinding {
   @Nullable

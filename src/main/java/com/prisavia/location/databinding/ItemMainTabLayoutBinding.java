@@ -16,10 +16,10 @@ import com.manbu.shouhu.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j3.c_2;
-import j3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemMainTabLayoutBinding implements c_2 {
+public final class ItemMainTabLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -46,7 +46,7 @@ public final class ItemMainTabLayoutBinding implements c_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -71,25 +71,25 @@ public final class ItemMainTabLayoutBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.tab_icon;
-      ImageView tabIcon = d_2.a(rootView, id);
+      ImageView tabIcon = ViewBindings.findChildViewById(rootView, id);
       if (tabIcon == null) {
         break missingId;
       }
 
       id = R.id.tab_icon_center;
-      Space tabIconCenter = d_2.a(rootView, id);
+      Space tabIconCenter = ViewBindings.findChildViewById(rootView, id);
       if (tabIconCenter == null) {
         break missingId;
       }
 
       id = R.id.tab_red_dot;
-      TextView tabRedDot = d_2.a(rootView, id);
+      TextView tabRedDot = ViewBindings.findChildViewById(rootView, id);
       if (tabRedDot == null) {
         break missingId;
       }
 
       id = R.id.tab_text;
-      TextView tabText = d_2.a(rootView, id);
+      TextView tabText = ViewBindings.findChildViewById(rootView, id);
       if (tabText == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import adapter.ViewBindingAdapter;
 
 import app.di.StringCodec;
@@ -25,8 +25,8 @@ import androidx.annotation.Nullable;
 
 import format.NumberFormatter;
 
-import s1.f0_2;
-import s1.j0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import util.StatusBarUtils;
 
@@ -71,32 +71,32 @@ public class ItemMemberDetailBindingImpl extends ItemMemberDetailBinding  {
         this.mboundView7.setTag(null);
         this.space.setTag(null);
         this.tvRmb.setTag(null);
-        R0(root);
-        n0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean l0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void n0() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 8L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public boolean s0(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean k1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (28 == variableId) {
             setSelected((Boolean) variable);
@@ -119,8 +119,8 @@ public class ItemMemberDetailBindingImpl extends ItemMemberDetailBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        h(37);
-        super.F0();
+        notifyPropertyChanged(37);
+        super.requestRebind();
     }
     @Override
     public void setSelected(@Nullable Boolean Selected) {
@@ -128,8 +128,8 @@ public class ItemMemberDetailBindingImpl extends ItemMemberDetailBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        h(28);
-        super.F0();
+        notifyPropertyChanged(28);
+        super.requestRebind();
     }
     @Override
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
@@ -137,12 +137,12 @@ public class ItemMemberDetailBindingImpl extends ItemMemberDetailBinding  {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        h(51);
-        super.F0();
+        notifyPropertyChanged(51);
+        super.requestRebind();
     }
 
     @Override
-    public void F() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -170,7 +170,7 @@ public class ItemMemberDetailBindingImpl extends ItemMemberDetailBinding  {
                         dirtyFlags |= 0x10L;
                 }
             }
-                backgroundDrawable = g.a_2.b(background.getContext(), selected ? R.drawable.bg_item_member_selected : R.drawable.bg_item_member_unselected);
+                backgroundDrawable = AppCompatResources.getDrawable(background.getContext(), selected ? R.drawable.bg_item_member_selected : R.drawable.bg_item_member_unselected);
         }
         if ((dirtyFlags & 0xaL) != 0) {
                 if (member != null) {
@@ -188,17 +188,17 @@ public class ItemMemberDetailBindingImpl extends ItemMemberDetailBinding  {
             TextBindingAdapter.setTextStyle(this.tvRmb, StringCodec.encodePair("",""));
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            j0_2.b(this.background, backgroundDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.background, backgroundDrawable);
             this.name.setSelected(selected);
             this.mboundView7.setSelected(selected);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             ViewBindingAdapter.setGone(this.icon, isEmptyName);
-            f0_2.A(this.name, nameTitle);
-            f0_2.A(this.mboundView6, memberName);
-            f0_2.A(this.mboundView7, memberUnit);
+            TextViewBindingAdapter.setText(this.name, nameTitle);
+            TextViewBindingAdapter.setText(this.mboundView6, memberName);
+            TextViewBindingAdapter.setText(this.mboundView7, memberUnit);
             ViewBindingAdapter.setVisible(this.space, isEmptyName);
-            f0_2.A(this.tvRmb, priceText);
+            TextViewBindingAdapter.setText(this.tvRmb, priceText);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             ViewBindingAdapter.setOnClick(this.mboundView0, clickListener);

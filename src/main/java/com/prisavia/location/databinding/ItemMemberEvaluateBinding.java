@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import model.MemberEvaluation;
+import model.EvaluateItem;
 
 import com.manbu.shouhu.R;
 
@@ -34,7 +34,7 @@ public abstract class ItemMemberEvaluateBinding extends ViewDataBinding {
   public final TextView title;
 
   @Bindable
-  public MemberEvaluation mEvaluation;
+  public EvaluateItem mEvaluation;
 
   public ItemMemberEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView avatar, TextView title, TextView subtitle, Space spaceBottom, Space spaceTop) {
@@ -46,10 +46,10 @@ public abstract class ItemMemberEvaluateBinding extends ViewDataBinding {
     this.title = title;
   }
 
-  public abstract void setEvaluation(@Nullable MemberEvaluation evaluation);
+  public abstract void setEvaluation(@Nullable EvaluateItem evaluation);
 
   @Nullable
-  public MemberEvaluation getEvaluation() {
+  public EvaluateItem getEvaluation() {
     return mEvaluation;
   }
 

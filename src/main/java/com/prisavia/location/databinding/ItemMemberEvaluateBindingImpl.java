@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 import adapter.ImageBindingAdapter;
 
-import model.MemberEvaluation;
+import model.EvaluateItem;
 
 import com.manbu.shouhu.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import s1.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemMemberEvaluateBindingImpl extends ItemMemberEvaluateBinding  {
 
@@ -52,35 +52,35 @@ public class ItemMemberEvaluateBindingImpl extends ItemMemberEvaluateBinding  {
         this.mboundView0.setTag(null);
         this.subtitle.setTag(null);
         this.title.setTag(null);
-        R0(root);
-        n0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean l0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void n0() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public boolean s0(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean k1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
-            setEvaluation((MemberEvaluation) variable);
+            setEvaluation((EvaluateItem) variable);
         }
         else {
             variableSet = false;
@@ -89,23 +89,23 @@ public class ItemMemberEvaluateBindingImpl extends ItemMemberEvaluateBinding  {
     }
 
     @Override
-    public void setEvaluation(@Nullable MemberEvaluation Evaluation) {
+    public void setEvaluation(@Nullable EvaluateItem Evaluation) {
         this.mEvaluation = Evaluation;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        h(18);
-        super.F0();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
-    public void F() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MemberEvaluation evaluation = mEvaluation;
+        EvaluateItem evaluation = mEvaluation;
         int mEvaluationScore = 0;
         String mEvaluationTitle = null;
         String mEvaluationSubtitle = null;
@@ -119,8 +119,8 @@ public class ItemMemberEvaluateBindingImpl extends ItemMemberEvaluateBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageBindingAdapter.setProgress(this.avatar, mEvaluationScore, 100);
-            f0_2.A(this.subtitle, mEvaluationSubtitle);
-            f0_2.A(this.title, mEvaluationTitle);
+            TextViewBindingAdapter.setText(this.subtitle, mEvaluationSubtitle);
+            TextViewBindingAdapter.setText(this.title, mEvaluationTitle);
         }
     }
 }

@@ -13,7 +13,7 @@ import adapter.ViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import s1.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemPermissionSettingBindingImpl extends ItemPermissionSettingBinding  {
 
@@ -44,32 +44,32 @@ public class ItemPermissionSettingBindingImpl extends ItemPermissionSettingBindi
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
         this.action.setTag(null);
-        R0(root);
-        n0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean l0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void n0() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x8L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public boolean s0(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean k1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (54 == variableId) {
             setClickListener((View.OnClickListener) variable);
@@ -92,8 +92,8 @@ public class ItemPermissionSettingBindingImpl extends ItemPermissionSettingBindi
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        h(54);
-        super.F0();
+        notifyPropertyChanged(54);
+        super.requestRebind();
     }
     @Override
     public void setTitle(@Nullable String Title) {
@@ -101,8 +101,8 @@ public class ItemPermissionSettingBindingImpl extends ItemPermissionSettingBindi
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        h(70);
-        super.F0();
+        notifyPropertyChanged(70);
+        super.requestRebind();
     }
     @Override
     public void setSubtitle(@Nullable String Subtitle) {
@@ -110,12 +110,12 @@ public class ItemPermissionSettingBindingImpl extends ItemPermissionSettingBindi
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        h(69);
-        super.F0();
+        notifyPropertyChanged(69);
+        super.requestRebind();
     }
 
     @Override
-    public void F() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -126,10 +126,10 @@ public class ItemPermissionSettingBindingImpl extends ItemPermissionSettingBindi
         String subtitle = mSubtitle;
 
         if ((dirtyFlags & 0xaL) != 0) {
-            f0_2.A(this.mboundView1, title);
+            TextViewBindingAdapter.setText(this.mboundView1, title);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            f0_2.A(this.mboundView3, subtitle);
+            TextViewBindingAdapter.setText(this.mboundView3, subtitle);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             ViewBindingAdapter.setClickListener(this.action, clickListener);

@@ -20,7 +20,7 @@ import com.manbu.shouhu.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import binding.ViewAdapters;
 
 public class ItemTrackDetailContentBindingImpl extends ItemTrackDetailContentBinding {

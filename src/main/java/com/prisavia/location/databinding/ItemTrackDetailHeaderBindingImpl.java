@@ -15,7 +15,7 @@ import com.manbu.shouhu.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemTrackDetailHeaderBindingImpl extends ItemTrackDetailHeaderBinding {
   @Nullable

@@ -14,7 +14,6 @@ import com.prisavia.location.databinding.DialogAlipayQrCodeBinding;
 import com.prisavia.location.module.member.MemberViewModel;
 import com.manbu.shouhu.R;
 
-import h4.f_2;
 
 import app.di.StringCodec;
 
@@ -25,8 +24,8 @@ public class AlipayQrCodeDialog extends BaseDialog<DialogAlipayQrCodeBinding> {
 
     public static final String htmlTemplate = StringCodec.encodePair("",
             "");
-    @f_2
-    public j4.f_2 pollTask;
+    @io.reactivex.rxjava3.annotations.Nullable
+    public io.reactivex.rxjava3.disposables.Disposable pollTask;
     public String orderId;
     public MemberViewModel viewModel;
 
@@ -74,8 +73,8 @@ public class AlipayQrCodeDialog extends BaseDialog<DialogAlipayQrCodeBinding> {
     @Override
     public void onDialogDismiss() {
         super.onDialogDismiss();
-        if (pollTask != null && !pollTask.c()) {
-            pollTask.e();
+        if (pollTask != null && !pollTask.isDisposed()) {
+            pollTask.dispose();
             viewModel.startPurchase(orderId, 4, true, true);
         }
         binding.qrCodeWebView.loadDataWithBaseURL(null, "", StringCodec.encodePair("", ""), StringCodec.encodePair("", ""), null);

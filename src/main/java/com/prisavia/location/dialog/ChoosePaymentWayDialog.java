@@ -8,9 +8,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import payment.PayWay;
+import model.GroupItem;
 
 import com.prisavia.location.base.BaseDialog;
 import com.prisavia.location.databinding.DialogChoosePaymentWayBinding;
@@ -25,9 +25,9 @@ import report.SosLogger;
 
 import java.util.List;
 
-import member.MemberManager;
+import user.UserState;
 
-import number.NumberFormatter;
+import format.NumberFormatter;
 
 import app.di.StringCodec;
 
@@ -36,12 +36,12 @@ public class ChoosePaymentWayDialog extends BaseDialog<DialogChoosePaymentWayBin
 
     public final Context context;
     public PaymentWayListener callback;
-    public k0_2<Integer> selectedPayWay = new k0_2<>();
-    public List<PayWay> payWays;
+    public MutableLiveData<Integer> selectedPayWay = new MutableLiveData<>();
+    public List<GroupItem> payWays;
     public LifecycleOwner lifecycleOwner;
 
     @SuppressLint("UseCompatLoadingForDrawables")
-    public ChoosePaymentWayDialog(@NonNull Context context, LifecycleOwner lifecycleOwner,  List<PayWay> payWays) {
+    public ChoosePaymentWayDialog(@NonNull Context context, LifecycleOwner lifecycleOwner,  List<GroupItem> payWays) {
         super(context, R.style.Theme_Common_BottomSheetDialog);
         this.context = context;
         this.payWays = payWays;
@@ -49,10 +49,10 @@ public class ChoosePaymentWayDialog extends BaseDialog<DialogChoosePaymentWayBin
         setCancelable(false);
         binding.setPayClickListener(this::onCancelClick);
         binding.setCloseClickListener(this::onConfirmClick);
-        binding.setVip(NullSafeUnbox.unboxBoolean(MemberManager.isVip()));
+        binding.setVip(NullSafeUnbox.unboxBoolean(UserState.isVip()));
     }
 
-    private void onItemClick(PayWay payWay, View v) {
+    private void onItemClick(GroupItem payWay, View v) {
         reportPayWay(payWay);
     }
 
@@ -61,8 +61,8 @@ public class ChoosePaymentWayDialog extends BaseDialog<DialogChoosePaymentWayBin
     }
 
     private void onConfirmClick(View view) {
-        if (callback != null && selectedPayWay.f() != null) {
-            callback.onPaySelected(NullSafeUnbox.unboxInt(selectedPayWay.f()));
+        if (callback != null && selectedPayWay.getValue() != null) {
+            callback.onPaySelected(NullSafeUnbox.unboxInt(selectedPayWay.getValue()));
         }
         dismiss();
     }
@@ -73,7 +73,7 @@ public class ChoosePaymentWayDialog extends BaseDialog<DialogChoosePaymentWayBin
             return;
         }
         LayoutInflater inflater = LayoutInflater.from(context);
-        for (PayWay payWay : payWays) {
+        for (GroupItem payWay : payWays) {
             LayoutItemPaymentWayBinding paymentWayBinding = LayoutItemPaymentWayBinding.inflate(inflater, binding.llPay, true);
             paymentWayBinding.setIcon(context.getResources().getDrawable(payWay.getIconRes()));
             paymentWayBinding.setSubtitle(payWay.getSubtitle());
@@ -89,10 +89,13 @@ public class ChoosePaymentWayDialog extends BaseDialog<DialogChoosePaymentWayBin
     }
 
     public void showPayWays() {
+        if (payWays != null && payWays.size() == 1) {
+            reportPayWay(payWays.get(0));
+        }
         if (payWays == null || payWays.isEmpty()) {
             ToastUtils.showToastResource(R.string.no_pay_way, 0);
-        } else if (payWays.size() == 1 && callback != null && selectedPayWay.f() != null) {
-            callback.onPaySelected(NullSafeUnbox.unboxInt(selectedPayWay.f()));
+        } else if (payWays.size() == 1 && callback != null && selectedPayWay.getValue() != null) {
+            callback.onPaySelected(NullSafeUnbox.unboxInt(selectedPayWay.getValue()));
         } else {
             show();
         }
@@ -113,8 +116,8 @@ public class ChoosePaymentWayDialog extends BaseDialog<DialogChoosePaymentWayBin
         return this;
     }
 
-    public final void reportPayWay(PayWay payWay) {
-        selectedPayWay.r(payWay.getType());
+    public final void reportPayWay(GroupItem payWay) {
+        selectedPayWay.setValue(payWay.getType());
         switch (payWay.getType()) {
             case 1: {
                 String name = StringCodec.encodePair("", "");

@@ -36,7 +36,7 @@ public class UpdateRemarkDialog extends BaseDialog<DialogUpdateRemarkBinding> {
                 // The counter shows the current length followed by a fixed suffix. The length
                 // counts UTF-16 chars, so one emoji counts as 2.
                 String currentLength = s.length() + StringCodec.decode("U80Y\n", "fPwpU67BqVA=\n");
-                binding.limitText.setText(currentLength);
+                binding.tvEtLimit.setText(currentLength);
             }
 
             @Override

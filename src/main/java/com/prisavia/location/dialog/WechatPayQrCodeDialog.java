@@ -12,11 +12,11 @@ import com.manbu.shouhu.R;
 
 import androidx.annotation.NonNull;
 
-import job.Job;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import task.TaskRunner;
 
-import annotation.Disposable;
+import io.reactivex.rxjava3.annotations.Nullable;
 
 /**
  * Description: 微信支付二维码
@@ -24,16 +24,16 @@ import annotation.Disposable;
 @BaseDialog.Config
 public class WechatPayQrCodeDialog extends BaseDialog<DialogWechatPayQrCodeBinding> {
 
-    @Disposable
-    public Job orderQueryJob;
-    public Job qrCodeJob;
+    @Nullable
+    public Disposable orderQueryJob;
+    public Disposable qrCodeJob;
     public MemberViewModel memberViewModel;
     public String orderNo;
 
     public WechatPayQrCodeDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
-        binding.setCloseClickListener(this::onCloseClick);
+        binding.setQrClickListener(this::onCloseClick);
     }
 
     private void onCloseClick(View view) {
@@ -46,7 +46,7 @@ public class WechatPayQrCodeDialog extends BaseDialog<DialogWechatPayQrCodeBindi
     }
 
     private void showQrCode(Bitmap bitmap) throws Throwable {
-        binding.qrCodeImage.setImageBitmap(bitmap);
+        binding.wechatPayQrCode.setImageBitmap(bitmap);
     }
 
     /**
@@ -84,7 +84,7 @@ public class WechatPayQrCodeDialog extends BaseDialog<DialogWechatPayQrCodeBindi
         super.onDismiss();
 
         // Drops the bitmap reference so a reopened dialog never shows the previous order's code.
-        binding.qrCodeImage.setImageBitmap(null);
+        binding.wechatPayQrCode.setImageBitmap(null);
 
         // Only when the query job is still active: it is disposed and startPurchase is called once
         // more with the third argument set to true.

@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -18,9 +19,9 @@ public class ActivityForResultUtil<I, O> {
 
     private void unregisterAndDeliver(final ComponentActivity activity, final LifecycleEventObserver observer, ActivityResultCallback callback, O result) {
         if (launcher != null) {
-            launcher.d();
+            launcher.unregister();
         }
-        activity.getLifecycle().d(observer);
+        activity.getLifecycle().removeObserver(observer);
         callback.onActivityResult(result);
     }
 
@@ -29,7 +30,7 @@ public class ActivityForResultUtil<I, O> {
      * @param input    到B页面的input数据
      * @param callback B页面返回后的结果回调
      */
-    public void launch(ComponentActivity activity, c.a_2<I, O> contract, I input, ActivityResultCallback<O> callback) {
+    public void launch(ComponentActivity activity, ActivityResultContract<I, O> contract, I input, ActivityResultCallback<O> callback) {
         final String key = UUID.randomUUID().toString();
         ActivityResultRegistry activityResultRegistry = activity.getActivityResultRegistry();
         final LifecycleEventObserver observer = new LifecycleEventObserver() {
@@ -37,13 +38,13 @@ public class ActivityForResultUtil<I, O> {
             public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                 if (Lifecycle.Event.ON_DESTROY == event) {
                     if (launcher != null) {
-                        launcher.d();
+                        launcher.unregister();
                     }
-                    activity.getLifecycle().d(this);
+                    activity.getLifecycle().removeObserver(this);
                 }
             }
         };
-        activity.getLifecycle().a(observer);
+        activity.getLifecycle().addObserver(observer);
 
         launcher = activityResultRegistry.register(key, contract, result -> unregisterAndDeliver(activity, observer, callback, result));
         launcher.launch(input);

@@ -2,12 +2,12 @@ package com.prisavia.location.utils;
 
 import com.prisavia.location.dialog.CommonRemindDialog;
 
-import i4.u0_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 public class ContactsRemindCallback implements CommonRemindDialog.ConfirmCancelListener {
-    private final u0_2 callback;
+    private final SingleObserver callback;
 
-    public ContactsRemindCallback(u0_2 callback) {
+    public ContactsRemindCallback(SingleObserver callback) {
         this.callback = callback;
     }
 

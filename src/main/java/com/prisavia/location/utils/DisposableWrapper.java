@@ -1,22 +1,22 @@
 package com.prisavia.location.utils;
 
-import j4.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-public class DisposableWrapper implements f_2 {
+public class DisposableWrapper implements Disposable {
 
-    private final f_2 disposable;
+    private final Disposable disposable;
 
-    public DisposableWrapper(f_2 disposable) {
+    public DisposableWrapper(Disposable disposable) {
         this.disposable = disposable;
     }
 
     @Override
-    public boolean c() {
-        return disposable.c();
+    public boolean isDisposed() {
+        return disposable.isDisposed();
     }
 
     @Override
-    public void e() {
-        disposable.e();
+    public void dispose() {
+        disposable.dispose();
     }
 }

@@ -2,7 +2,7 @@ package com.prisavia.location.utils;
 
 import android.text.TextUtils;
 
-import cd.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.text.Analytics;
 
@@ -11,14 +11,14 @@ import app.cache.CacheManager;
 import com.prisavia.location.data.repositories.LocationRepository;
 import com.prisavia.location.module.member.MemberInfo;
 
-import i4.u0_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 import java.util.HashMap;
 import java.util.Iterator;
 
-import ng.f_2;
+import javax.inject.Singleton;
 
-import vc.e_2;
+import com.google.gson.Gson;
 
 import app.di.StringCodec;
 
@@ -26,7 +26,7 @@ public class MemberCacheManager {
 
     public static final long CACHE_EXPIRE_MILLIS = 30 * 60 * 1000;
 
-    public static e_2 gson;
+    public static Gson gson;
 
     public static final String TAG = StringCodec.encodePair("", "");
 
@@ -36,8 +36,8 @@ public class MemberCacheManager {
 
     public static HashMap<String, MemberInfo> memberCache;
 
-    @f_2
-    public static void init(e_2 gson, LocationRepository memberRepository) {
+    @Singleton
+    public static void init(Gson gson, LocationRepository memberRepository) {
         MemberCacheManager.gson = gson;
         MemberCacheManager.memberRepository = memberRepository;
         loadCache();
@@ -77,14 +77,14 @@ public class MemberCacheManager {
                 saveCache();
                 continue;
             }
-            memberRepository.submitRecord(member, 10, 3L).d(new u0_2<Boolean>() {
+            memberRepository.submitRecord(member, 10, 3L).subscribe(new SingleObserver<Boolean>() {
                 @Override
-                public void a(@h4.f_2 j4.f_2 disposable) {
+                public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull io.reactivex.rxjava3.disposables.Disposable disposable) {
 
                 }
 
                 @Override
-                public void onSuccess(@h4.f_2 Boolean model) {
+                public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull Boolean model) {
                     StringCodec.encodePair("", "");
                     StringCodec.encodePair("", "");
                     StringCodec.encodePair("", "");
@@ -94,14 +94,14 @@ public class MemberCacheManager {
                 }
 
                 @Override
-                public void onError(@h4.f_2 Throwable e) {
+                public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 }
             });
 
         }
     }
 
-    public static void addMember(int id, String phoneNumber, int status, String remark) {
+    public static void addMember(String id, String phoneNumber, int status, float remark) {
         if (memberCache.containsKey(phoneNumber)) {
             return;
         }
@@ -121,15 +121,15 @@ public class MemberCacheManager {
     }
 
     public static void saveCache() {
-        String cacheStr = gson.C(memberCache);
+        String cacheStr = gson.toJson(memberCache);
         CacheManager.getInstance().putString(KEY_MEMBER_CACHE, cacheStr);
     }
 
     public static HashMap<String, MemberInfo> parseCache(String cache) {
         HashMap<String, MemberInfo> map = null;
         try {
-            map = gson.p(cache, new a_2<HashMap<String, MemberInfo>>() {
-            }.g());
+            map = gson.fromJson(cache, new TypeToken<HashMap<String, MemberInfo>>() {
+            }.getType());
         } catch (Exception e) {
             e.printStackTrace();
         }

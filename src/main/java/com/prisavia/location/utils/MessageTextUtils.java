@@ -2,11 +2,11 @@ package com.prisavia.location.utils;
 
 import android.content.Context;
 
-import model.FriendItem;
+import app.model.FriendItem;
 
 import com.manbu.shouhu.R;
 
-import core.AppContextHolder;
+import app.context.AppContextHolder;
 
 public class MessageTextUtils {
 

@@ -3,6 +3,7 @@ package com.prisavia.location.utils;
 import android.os.Build;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.text.Analytics;
 
@@ -28,12 +29,17 @@ public class PermissionUtils {
         return permissions;
     }
 
+    /** The location permissions the app asks for (the same list as {@link #getPermissions()}). */
+    public static String[] getLocationPermissions() {
+        return permissions;
+    }
+
 
     public static void requestSinglePermission(ComponentActivity activity, PermissionCallback callback) {
 
         if (isAndroidQ()) {
-            new ActivityForResultUtil<c.b_2.m_2, Boolean, String>()
-                    .launch(activity, new c.b_2.m_2(),
+            new ActivityForResultUtil<String, Boolean>()
+                    .launch(activity, new ActivityResultContracts.RequestPermission(),
                             StringCodec.encodePair("", ""),
                             r -> handleSingleResult(callback, r));
         }
@@ -56,8 +62,8 @@ public class PermissionUtils {
     public static void requestMultiplePermissions(ComponentActivity activity, PermissionCallback callback) {
 
         Analytics.report(StringCodec.encodePair("", ""));
-        new ActivityForResultUtil<c.b_2.l_2, Map<String, Boolean>, String[]>()
-                .launch(activity, new c.b_2.l_2(),
+        new ActivityForResultUtil<String[], Map<String, Boolean>>()
+                .launch(activity, new ActivityResultContracts.RequestMultiplePermissions(),
                         getPermissions(), r -> handleMultiResult(callback, r));
     }
 

@@ -8,9 +8,9 @@ import android.text.TextUtils;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.h_2;
 
 import app.di.StringCodec;
 import app.text.Analytics;
@@ -22,13 +22,13 @@ import com.manbu.shouhu.R;
 
 import androidx.annotation.NonNull;
 
-import i4.r0_2;
-import i4.u0_2;
-import i4.x0_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
 
-import permission.PermissionHelper;
+import app.permission.PermissionHelper;
 
-import base.AppContextHolder;
+import app.context.AppContextHolder;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -64,43 +64,43 @@ public class PhoneUtil {
      * @param pickCallback 选择结果回调
      */
     public static void requestContactPhone(final ComponentActivity activity, final ContactPickCallback pickCallback) {
-        r0_2.O0(AccountType.getContactsStatus())
-                .s0(integer -> checkPermissionStep(activity, integer))
-                .s0(granted -> requestContactsStep(activity, granted))
-                .s0(granted -> pickContactStep(activity, pickCallback, granted))
-                .d(new u0_2<String[]>() {
+        Single.just(AccountType.getContactsStatus())
+                .flatMap(integer -> checkPermissionStep(activity, integer))
+                .flatMap(granted -> requestContactsStep(activity, granted))
+                .flatMap(granted -> pickContactStep(activity, pickCallback, granted))
+                .subscribe(new SingleObserver<String[]>() {
                     @Override
-                    public void a(@h4.f_2 j4.f_2 apiResponse) {
-                        activity.getLifecycle().a(new DefaultLifecycleObserver() {
+                    public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull io.reactivex.rxjava3.disposables.Disposable apiResponse) {
+                        activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
                             @Override
                             public void onDestroy(@NonNull LifecycleOwner owner) {
-                                h_2.b(this, owner);
-                                apiResponse.e();
+                                DefaultLifecycleObserver.super.onDestroy(owner);
+                                apiResponse.dispose();
                             }
 
                             @Override
-                            public void a(LifecycleOwner owner) {
-                                h_2.d(this, owner);
+                            public void onResume(LifecycleOwner owner) {
+                                DefaultLifecycleObserver.super.onResume(owner);
                             }
 
                             @Override
-                            public void c(LifecycleOwner owner) {
-                                h_2.a(this, owner);
+                            public void onCreate(LifecycleOwner owner) {
+                                DefaultLifecycleObserver.super.onCreate(owner);
                             }
 
                             @Override
-                            public void f(LifecycleOwner owner) {
-                                h_2.c(this, owner);
+                            public void onPause(LifecycleOwner owner) {
+                                DefaultLifecycleObserver.super.onPause(owner);
                             }
 
                             @Override
                             public void onStart(LifecycleOwner owner) {
-                                h_2.e(this, owner);
+                                DefaultLifecycleObserver.super.onStart(owner);
                             }
 
                             @Override
                             public void onStop(LifecycleOwner owner) {
-                                h_2.f(this, owner);
+                                DefaultLifecycleObserver.super.onStop(owner);
                             }
                         });
                     }
@@ -113,7 +113,7 @@ public class PhoneUtil {
                     }
 
                     @Override
-                    public void onError(@h4.f_2 Throwable error) {
+                    public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable error) {
                         if (error instanceof PickCancelledException) {
                             if (pickCallback != null) {
                                 pickCallback.onCancelled();
@@ -220,7 +220,7 @@ public class PhoneUtil {
 
     }
 
-    public static void requestContactsOnUi(ComponentActivity activity, u0_2<Boolean> callback) {
+    public static void requestContactsOnUi(ComponentActivity activity, SingleObserver<? super Boolean> callback) {
         activity.runOnUiThread(
                 () -> requestContactsPermission(callback, activity)
         );
@@ -232,7 +232,7 @@ public class PhoneUtil {
      * @param callback Response回调
      * @param context  上下文
      */
-    public static void requestContactsPermission(final u0_2<Boolean> callback, ComponentActivity context) {
+    public static void requestContactsPermission(final SingleObserver<? super Boolean> callback, ComponentActivity context) {
         if (PermissionHelper.hasPermissions(StringCodec.encodePair(
                 "",
                 ""))) {
@@ -264,7 +264,7 @@ public class PhoneUtil {
         new ActivityForResultUtil<String, Boolean>()
                 .launch(
                         component,
-                        new c.b_2.m_2(),
+                        new ActivityResultContracts.RequestPermission(),
                         StringCodec.encodePair(
                                 "",
                                 ""),
@@ -290,7 +290,7 @@ public class PhoneUtil {
                         });
     }
 
-    public static x0_2 checkPermissionStep(ComponentActivity activity, Integer code) throws Throwable {
+    public static SingleSource<Boolean> checkPermissionStep(ComponentActivity activity, Integer code) throws Throwable {
         if (code == 0) {
             return callback -> requestContactsOnUi(activity, callback);
         }
@@ -298,25 +298,25 @@ public class PhoneUtil {
         if (PermissionHelper.hasPermissions(
                 StringCodec.encodePair("",
                         ""))) {
-            return r0_2.O0(true);
+            return Single.just(true);
         } else {
-            return r0_2.O0(false);
+            return Single.just(false);
         }
     }
 
-    public static x0_2 requestContactsStep(ComponentActivity activity, Boolean granted) throws Throwable {
+    public static SingleSource<Boolean> requestContactsStep(ComponentActivity activity, Boolean granted) throws Throwable {
         return callback -> requestPermissionIfNeeded(granted, activity, callback);
     }
 
-    public static void requestPermissionIfNeeded(Boolean granted, ComponentActivity activity, u0_2 callback) {
+    public static void requestPermissionIfNeeded(Boolean granted, ComponentActivity activity, SingleObserver callback) {
         if (granted) {
             callback.onSuccess(true);
         } else {
-            new ActivityForResultUtil<String, Boolean>().launch(activity, new c.b_2.m_2(), StringCodec.encodePair("", ""), result -> handlePermissionResult(callback, result));
+            new ActivityForResultUtil<String, Boolean>().launch(activity, new ActivityResultContracts.RequestPermission(), StringCodec.encodePair("", ""), result -> handlePermissionResult(callback, result));
         }
     }
 
-    public static void handlePermissionResult(u0_2 callback, Boolean result) {
+    public static void handlePermissionResult(SingleObserver callback, Boolean result) {
         if (result) {
             callback.onSuccess(true);
         } else {
@@ -324,15 +324,15 @@ public class PhoneUtil {
         }
     }
 
-    public static x0_2 pickContactStep(ComponentActivity activity, ContactPickCallback pickCallback, Boolean granted) throws Throwable {
+    public static SingleSource<String[]> pickContactStep(ComponentActivity activity, ContactPickCallback pickCallback, Boolean granted) throws Throwable {
         return callback -> pickContact(activity, pickCallback, callback);
     }
 
-    public static void pickContact(ComponentActivity activity, ContactPickCallback pickCallback, u0_2 callback) {
-        new ActivityForResultUtil<Void, Uri>().launch(activity, new c.b_2.i_2(), null, result -> handlePickedContact(pickCallback, callback, result));
+    public static void pickContact(ComponentActivity activity, ContactPickCallback pickCallback, SingleObserver callback) {
+        new ActivityForResultUtil<Void, Uri>().launch(activity, new ActivityResultContracts.PickContact(), null, result -> handlePickedContact(pickCallback, callback, result));
     }
 
-    public static void handlePickedContact(ContactPickCallback pickCallback, u0_2 callback, Uri result) {
+    public static void handlePickedContact(ContactPickCallback pickCallback, SingleObserver callback, Uri result) {
         if (result != null) {
             if (pickCallback != null) {
                 String[] data = readContact(result);

@@ -1,12 +1,14 @@
 package com.prisavia.location.utils;
 
-import df.e_2;
+import dagger.hilt.InstallIn;
 
-import sf.a_2;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.EntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
 
-@df.b_2
-@rf.a_2(topLevelClass = ResponseHelper.class)
-@e_2(a_2.class)
+@EntryPoint
+@OriginatingElement(topLevelClass = ResponseHelper.class)
+@InstallIn(SingletonComponent.class)
 public interface RepositoryEntryPoint extends ResponseHelper.RepositoryProvider {
 
 }

@@ -11,14 +11,17 @@ import com.prisavia.location.module.member.MemberActivity;
 
 import app.di.StringCodec;
 
-import core.AppContextHolder;
+import app.context.AppContextHolder;
 import core.LoginChecker;
 
 import androidx.annotation.NonNull;
 
-import ef.e_2;
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.EntryPointAccessors;
+import dagger.hilt.components.SingletonComponent;
 
-import i4.y0_2;
+import io.reactivex.rxjava3.core.SingleTransformer;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -33,16 +36,16 @@ public class ResponseHelper {
      *
      * @param allowNullData true表示"解析"实体时允许空数据, 即: 当业务数据为空时, 自动创建一个空实体代替Null
      */
-    public static <T> y0_2<BaseResponse<T>, T> transformResponse(boolean allowNullData) {
-        return rResp -> rResp.p(transformBody(allowNullData));
+    public static <T> SingleTransformer<BaseResponse<T>, T> transformResponse(boolean allowNullData) {
+        return rResp -> rResp.compose(transformBody(allowNullData));
     }
 
     /**
      * 仅包含状态和提示信息的BaseResponse
      */
-    public static <T> y0_2<BaseResponse<T>, BaseResponse<T>> checkResponseSuccess() {
+    public static <T> SingleTransformer<BaseResponse<T>, BaseResponse<T>> checkResponseSuccess() {
         return rResp ->
-                rResp.Q0(resp -> {
+                rResp.map(resp -> {
                     if (resp == null)
                         throw new Exception(StringCodec.encodePair("", ""));
                     int code = resp.getCode();
@@ -65,9 +68,9 @@ public class ResponseHelper {
         }
     }
 
-    public static <T> y0_2<BaseResponse<T>, T> transformBody(boolean allowNullData) {
+    public static <T> SingleTransformer<BaseResponse<T>, T> transformBody(boolean allowNullData) {
         return bodyResp -> bodyResp
-                .Q0(bodyResponse -> {
+                .map(bodyResponse -> {
                     if (bodyResponse == null)
                         throw new Exception(StringCodec.encodePair("", ""));
                     int code = bodyResponse.getCode();
@@ -81,8 +84,8 @@ public class ResponseHelper {
                         data = createEmptyInstance(bodyResponse);
                     return data;
                 })
-                .n0(ResponseHelper::ignore)
-                .j0(ResponseHelper::handleError);
+                .doOnSuccess(ResponseHelper::ignore)
+                .doOnError(ResponseHelper::handleError);
     }
 
     public static <T> void ignore(T resp) {
@@ -118,11 +121,11 @@ public class ResponseHelper {
         ApiException apiException = throwable instanceof ApiException ? (ApiException) throwable : null;
         if (apiException != null) {
             if (apiException.getCode() == 1006) {
-                e_2.d(AppContextHolder.getApplication(), ResponseHelper.RepositoryProvider.class)
+                EntryPointAccessors.fromApplication(AppContextHolder.getApplication(), ResponseHelper.RepositoryProvider.class)
                     .build()
                     .logout();
             } else if (apiException.getCode() == 1007) {
-                e_2.d(AppContextHolder.getApplication(), ResponseHelper.RepositoryProvider.class)
+                EntryPointAccessors.fromApplication(AppContextHolder.getApplication(), ResponseHelper.RepositoryProvider.class)
                         .build()
                         .startHeartbeat();
 
@@ -137,8 +140,8 @@ public class ResponseHelper {
         handleError(throwable);
     }
 
-    @df.b_2
-    @df.e_2(sf.a_2.class)
+    @EntryPoint
+    @InstallIn(SingletonComponent.class)
     public interface RepositoryProvider {
         SessionRepository build();
     }

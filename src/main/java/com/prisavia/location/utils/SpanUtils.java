@@ -10,11 +10,11 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import core.AppContextHolder;
+import app.context.AppContextHolder;
 
-import d.e1_2;
-import d.l_2;
-import d.n_2;
+import androidx.annotation.ColorInt;
+import androidx.annotation.ColorRes;
+import androidx.annotation.StringRes;
 import androidx.annotation.NonNull;
 
 public class SpanUtils {
@@ -29,7 +29,7 @@ public class SpanUtils {
      * @param onClickListeners      点击事件
      */
     public static void setClickableSpans(TextView textView, String defaultString, String[] clickString,
-                                         @l_2 int color, boolean underline, View.OnClickListener... onClickListeners) {
+                                         @ColorInt int color, boolean underline, View.OnClickListener... onClickListeners) {
 
         if (onClickListeners.length > 0) {
             //用于开启文本的点击功能
@@ -76,7 +76,7 @@ public class SpanUtils {
      * @param colorArg 需要变色的那个%1$s的数据
      * @param colorId  colorId
      */
-    public static CharSequence getColoredText(@e1_2 int resId, @e1_2 int colorArg, @n_2 int colorId) {
+    public static CharSequence getColoredText(@StringRes int resId, @StringRes int colorArg, @ColorRes int colorId) {
         Resources resources = AppContextHolder.getContext().getResources();
         String arg = resources.getString(colorArg);
         String text = resources.getString(resId, arg);
@@ -84,7 +84,7 @@ public class SpanUtils {
     }
 
 
-    public static CharSequence getColoredTextWithArg(@e1_2 int place, String moneyIncome, @n_2 int color) {
+    public static CharSequence getColoredTextWithArg(@StringRes int place, String moneyIncome, @ColorRes int color) {
         Resources resources = AppContextHolder.getContext().getResources();
         String text = resources.getString(place, moneyIncome);
         return createColorSpan(text, moneyIncome, resources.getColor(color));
@@ -119,7 +119,7 @@ public class SpanUtils {
         return builder;
     }
 
-    public static SpannableStringBuilder createClickableSpan(String content, String clickString, @l_2 int color, boolean underline) {
+    public static SpannableStringBuilder createClickableSpan(String content, String clickString, @ColorInt int color, boolean underline) {
         SpannableStringBuilder spannableString = new SpannableStringBuilder(content);
         int index = content.indexOf(clickString);
         ClickableSpan indexClickableSpan = new ClickableSpan() {

@@ -11,7 +11,7 @@ import androidx.activity.ComponentActivity;
 
 import model.FootprintSummary;
 
-import c.b_2.m_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.cache.CacheManager;
 
@@ -19,16 +19,16 @@ import core.LoginChecker;
 
 import androidx.annotation.NonNull;
 
-import i4.i0_2;
-import i4.k0_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
-import j4.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.Calendar;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
-import permission.PermissionHelper;
+import app.permission.PermissionHelper;
 
 import app.di.StringCodec;
 
@@ -76,8 +76,8 @@ public class StepUtils {
 
 
 
-    public static i0_2<Integer> createStepObservable(@NonNull FootprintSummary summary) {
-        return i0_2.w1((k0_2<Integer> emitter) -> subscribeSteps(summary, emitter));
+    public static Observable<Integer> createStepObservable(@NonNull FootprintSummary summary) {
+        return Observable.create((ObservableEmitter<Integer> emitter) -> subscribeSteps(summary, emitter));
     }
 
     /**
@@ -91,7 +91,7 @@ public class StepUtils {
         return (currentHour - 8) * 100 + new Random().nextInt(200);
     }
 
-    public static void emitSteps(FootprintSummary summary, k0_2<Integer> emitter, Long num) throws Throwable {
+    public static void emitSteps(FootprintSummary summary, ObservableEmitter<Integer> emitter, Long num) throws Throwable {
         if (summary.getStepCount() == 0) {
             StringCodec.encodePair("", "");
             emitter.onNext(1);
@@ -118,9 +118,9 @@ public class StepUtils {
         }
     }
 
-    public static void subscribeSteps(FootprintSummary summary, k0_2<Integer> emitter) throws Throwable {
-        f_2 disposable = i0_2.v3(TIMEOUT_MILLIS, TimeUnit.MILLISECONDS).f6(timeStamp -> emitSteps(summary, emitter, timeStamp));
-        emitter.a(new DisposableWrapper(disposable));
+    public static void subscribeSteps(FootprintSummary summary, ObservableEmitter<Integer> emitter) throws Throwable {
+        Disposable disposable = Observable.interval(TIMEOUT_MILLIS, TimeUnit.MILLISECONDS).subscribe(timeStamp -> emitSteps(summary, emitter, timeStamp));
+        emitter.setDisposable(new DisposableWrapper(disposable));
     }
 
     public static void onPermissionResult(PermissionCallback callback, ComponentActivity activity, Boolean result) {
@@ -186,7 +186,7 @@ public class StepUtils {
             return;
         }
         if (!hasActivityPermission()) {
-            new ActivityForResultUtil<Boolean>().launch(activity, new m_2(), ACTIVITY_PERMISSION, result -> onPermissionResult(callback, activity, result));
+            new ActivityForResultUtil<String, Boolean>().launch(activity, new ActivityResultContracts.RequestPermission(), ACTIVITY_PERMISSION, result -> onPermissionResult(callback, activity, result));
         } else {
             // 已经有权限
             StepUtils.registerStepSensors(activity.getBaseContext());

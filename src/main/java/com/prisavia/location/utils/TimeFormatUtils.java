@@ -6,7 +6,7 @@ import com.manbu.shouhu.R;
 
 import app.di.StringCodec;
 
-import core.AppContextHolder;
+import app.context.AppContextHolder;
 
 public class TimeFormatUtils {
 

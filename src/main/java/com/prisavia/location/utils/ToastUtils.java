@@ -3,12 +3,12 @@ package com.prisavia.location.utils;
 import android.content.Context;
 import android.widget.Toast;
 
-import d.e1_2;
+import androidx.annotation.StringRes;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import core.AppContextHolder;
+import app.context.AppContextHolder;
 
 public class ToastUtils {
 
@@ -20,9 +20,14 @@ public class ToastUtils {
     public @interface ToastDuration {
     }
 
-    public static void showToastResource(@e1_2 int res, @ToastDuration int duration) {
+    public static void showToastResource(@StringRes int res, @ToastDuration int duration) {
         Context context = AppContextHolder.getContext();
         Toast.makeText(context, res, duration).show();
+    }
+
+    /** The same toast as {@link #showToastResource(int, int)}, under the name most screens call. */
+    public static void show(@StringRes int res, @ToastDuration int duration) {
+        showToastResource(res, duration);
     }
 
     public static void showToastText(String text, @ToastDuration int duration) {

@@ -2,24 +2,24 @@ package com.prisavia.location.data.repositories;
 
 import app.api.ApiService;
 
-import gg.e_2;
-import gg.h_2;
-import gg.r_2;
-import gg.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import ng.c_2;
+import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2("javax.inject.Singleton")
-public final class ApiRepositoryFactory implements h_2<HistoryRepository> {
-    private final c_2<ApiService> apiServiceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ApiRepositoryFactory implements Factory<HistoryRepository> {
+    private final Provider<ApiService> apiServiceProvider;
 
-    public ApiRepositoryFactory(c_2<ApiService> apiServiceProvider) {
+    public ApiRepositoryFactory(Provider<ApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static ApiRepositoryFactory create(c_2<ApiService> apiServiceProvider) {
+    public static ApiRepositoryFactory create(Provider<ApiService> apiServiceProvider) {
         return new ApiRepositoryFactory(apiServiceProvider);
     }
 

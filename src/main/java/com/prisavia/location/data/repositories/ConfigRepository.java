@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import api.ApiService;
+import app.api.ApiService;
 import api.SearchApi;
 
 import app.cache.CacheManager;
@@ -15,14 +15,23 @@ import app.di.StringCodec;
 import com.prisavia.location.utils.NullSafeUnbox;
 import com.prisavia.location.utils.ResponseHelper;
 
-import i4.r0_2;
-import i4.u0_2;
+import com.alibaba.fastjson.JSONObject;
+
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.EntryPointAccessors;
+import dagger.hilt.components.SingletonComponent;
+
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import ng.a_2;
-import ng.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import app.request.ClientRequest;
 import app.request.IdsRequest;
@@ -33,7 +42,7 @@ import response.SubmitResponse;
 
 import rx.RxHelper;
 
-@f_2
+@Singleton
 public class ConfigRepository {
     public static final int TYPE_SETTINGS = 4;
     public static final int TYPE_PROFILE = 2;
@@ -54,10 +63,10 @@ public class ConfigRepository {
     }
 
     public static ConfigRepository create(Context context) {
-        return ef.e_2.d(context, ConfigRepositoryComponent.class).getRepository();
+        return EntryPointAccessors.fromApplication(context, ConfigRepositoryComponent.class).getRepository();
     }
 
-    @a_2
+    @Inject
     public ConfigRepository(
             ApiService api,
             SearchApi searchApi
@@ -70,49 +79,49 @@ public class ConfigRepository {
         loadConfig();
     }
 
-    public final void applyNickname(@h4.f_2 ConfigResponse.ConfigItem config) {
-        v5.e_2 extras = config.getExtras();
+    public final void applyNickname(@NonNull ConfigResponse.ConfigItem config) {
+        JSONObject extras = config.getExtras();
         if (extras == null || extras.isEmpty()) {
             return;
         }
         if (extras.containsKey(StringCodec.encodePair("", ""))) {
-            this.token = extras.x1(StringCodec.encodePair("", ""));
+            this.token = extras.getString(StringCodec.encodePair("", ""));
         }
     }
 
-    public final void savePrefs(@h4.f_2 ConfigResponse.ConfigItem config) {
-        v5.e_2 extras = config.getExtras();
+    public final void savePrefs(@NonNull ConfigResponse.ConfigItem config) {
+        JSONObject extras = config.getExtras();
         if (extras == null || extras.isEmpty()) {
             return;
         }
         if (extras.containsKey(PREF_KEY)) {
-            CacheManager.getInstance().putString(PREF_KEY, extras.x1(PREF_KEY));
+            CacheManager.getInstance().putString(PREF_KEY, extras.getString(PREF_KEY));
         }
     }
 
-    public final void applyStatus(@h4.f_2 ConfigResponse.ConfigItem config) {
-        v5.e_2 extras = config.getExtras();
+    public final void applyStatus(@NonNull ConfigResponse.ConfigItem config) {
+        JSONObject extras = config.getExtras();
         if (extras == null || extras.isEmpty()) {
             return;
         }
         if (extras.containsKey(StringCodec.encodePair("", ""))) {
-            statusState.o(extras.a1(StringCodec.encodePair("", "")));
+            statusState.postValue(extras.getBoolean(StringCodec.encodePair("", "")));
         }
     }
 
-    public final void applySettings(@h4.f_2 ConfigResponse.ConfigItem config) {
-        v5.e_2 extras = config.getExtras();
+    public final void applySettings(@NonNull ConfigResponse.ConfigItem config) {
+        JSONObject extras = config.getExtras();
         if (extras == null || extras.isEmpty()) {
             return;
         }
         if (extras.containsKey(StringCodec.encodePair("", ""))) {
-            enabledState.o(extras.a1(StringCodec.encodePair("", "")));
+            enabledState.postValue(extras.getBoolean(StringCodec.encodePair("", "")));
         }
         if (extras.containsKey(StringCodec.encodePair("", ""))) {
-            enabled = NullSafeUnbox.unboxBoolean(extras.a1(StringCodec.encodePair("", "")));
+            enabled = NullSafeUnbox.unboxBoolean(extras.getBoolean(StringCodec.encodePair("", "")));
         }
         if (extras.containsKey(StringCodec.encodePair("", ""))) {
-            visibilityState.o(extras.a1(StringCodec.encodePair("", "")));
+            visibilityState.postValue(extras.getBoolean(StringCodec.encodePair("", "")));
         }
     }
 
@@ -120,14 +129,14 @@ public class ConfigRepository {
         return token;
     }
 
-    public r0_2<SubmitResponse> submit(
+    public Single<SubmitResponse> submit(
             final String nickname,
             final String avatar
     ) {
         return searchApi
                 .submit(new UserPhoneRequest(nickname, avatar))
-                .p(ResponseHelper.transformResponse(true))
-                .p(RxHelper.SingleSchedulers.forUi());
+                .compose(ResponseHelper.transformResponse(true))
+                .compose(RxHelper.SingleSchedulers.forUi());
     }
 
     public LiveData<Boolean> getVisibilityState() {
@@ -146,12 +155,22 @@ public class ConfigRepository {
         return enabled;
     }
 
+    /** The switch of the settings entry that shows the user's own card (UserRepository reads it under this name). */
+    public LiveData<Boolean> getLoaded() {
+        return enabledState;
+    }
+
+    /** The settings entry's flag that shows the user's own card without a membership. */
+    public boolean isUnlocked() {
+        return enabled;
+    }
+
     public void loadConfig() {
         createConfigStream()
-                .B1(RxHelper.retryWithDelay(null, 100, 3, TimeUnit.SECONDS))
-                .d(new u0_2<ConfigResponse>() {
+                .retryWhen(RxHelper.retryWithDelay(null, 100, 3, TimeUnit.SECONDS))
+                .subscribe(new SingleObserver<ConfigResponse>() {
                     @Override
-                    public void onSuccess(@h4.f_2 ConfigResponse configResponse) {
+                    public void onSuccess(@NonNull ConfigResponse configResponse) {
                         List<ConfigResponse.ConfigItem> items = configResponse.getItems();
                         if (items.isEmpty()) {
                             return;
@@ -171,30 +190,30 @@ public class ConfigRepository {
                     }
 
                     @Override
-                    public void onError(@h4.f_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                     }
 
                     @Override
-                    public void a(@h4.f_2 j4.f_2 apiCall) {
+                    public void onSubscribe(@NonNull Disposable apiCall) {
 
                     }
                 });
     }
 
-    public final r0_2<ConfigResponse> createConfigStream() {
+    public final Single<ConfigResponse> createConfigStream() {
         return api.getConfigs(new IdsRequest(new int[]{TYPE_PROFILE, TYPE_SETTINGS, TYPE_USER_INFO, TYPE_NOTIFICATION}))
-                .p(ResponseHelper.transformResponse(true))
-                .p(RxHelper.SingleSchedulers.forBackground());
+                .compose(ResponseHelper.transformResponse(true))
+                .compose(RxHelper.SingleSchedulers.forBackground());
     }
 
-    public r0_2<Object> sendPing(String id) {
+    public Single<Object> sendPing(String id) {
         return api.ping(new ClientRequest(id))
-                .p(ResponseHelper.transformResponse(true))
-                .p(RxHelper.SingleSchedulers.forUi());
+                .compose(ResponseHelper.transformResponse(true))
+                .compose(RxHelper.SingleSchedulers.forUi());
     }
 
-    @df.b_2
-    @df.e_2(value = {sf.a_2.class})
+    @EntryPoint
+    @InstallIn(value = {SingletonComponent.class})
     public interface ConfigRepositoryComponent {
         ConfigRepository getRepository();
     }

@@ -1,12 +1,13 @@
 package com.prisavia.location.data.repositories;
 
-import df.b_2;
-import df.e_2;
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
 
-import sf.a_2;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.codegen.OriginatingElement;
 
-@b_2
-@e_2(value = {a_2.class})
-@rf.a_2(topLevelClass = ConfigRepository.class)
+@EntryPoint
+@InstallIn(value = {SingletonComponent.class})
+@OriginatingElement(topLevelClass = ConfigRepository.class)
 public interface ConfigRepositoryEntryPoint extends ConfigRepository.ConfigRepositoryComponent {
 }

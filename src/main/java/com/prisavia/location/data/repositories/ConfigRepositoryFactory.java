@@ -1,25 +1,25 @@
 package com.prisavia.location.data.repositories;
 
-import api.ApiService;
+import app.api.ApiService;
 import api.SearchApi;
 
-import gg.e_2;
-import gg.h_2;
-import gg.r_2;
-import gg.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import ng.c_2;
+import javax.inject.Provider;
 
-@s_2("javax.inject.Singleton")
-@r_2
-@e_2
-public final class ConfigRepositoryFactory implements h_2<ConfigRepository> {
-  public final c_2<ApiService> appServiceProvider;
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class ConfigRepositoryFactory implements Factory<ConfigRepository> {
+  public final Provider<ApiService> appServiceProvider;
 
-  public final c_2<SearchApi> cacheServiceProvider;
+  public final Provider<SearchApi> cacheServiceProvider;
 
-  public ConfigRepositoryFactory(c_2<ApiService> appServiceProvider,
-      c_2<SearchApi> cacheServiceProvider) {
+  public ConfigRepositoryFactory(Provider<ApiService> appServiceProvider,
+      Provider<SearchApi> cacheServiceProvider) {
     this.appServiceProvider = appServiceProvider;
     this.cacheServiceProvider = cacheServiceProvider;
   }
@@ -29,8 +29,8 @@ public final class ConfigRepositoryFactory implements h_2<ConfigRepository> {
     return newInstance(appServiceProvider.get(), cacheServiceProvider.get());
   }
 
-  public static ConfigRepositoryFactory create(c_2<ApiService> appServiceProvider,
-      c_2<SearchApi> cacheServiceProvider) {
+  public static ConfigRepositoryFactory create(Provider<ApiService> appServiceProvider,
+      Provider<SearchApi> cacheServiceProvider) {
     return new ConfigRepositoryFactory(appServiceProvider, cacheServiceProvider);
   }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.request.DateRequest;
 import app.request.StepRecordRequest;
 
-import api.ApiService;
+import app.api.ApiService;
 
 import model.FootprintSummary;
 
@@ -19,24 +19,26 @@ import com.prisavia.location.utils.StepUtils;
 
 import response.LocationsResponse;
 
-import i4.r0_2;
-import i4.u0_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import rx.RxHelper;
 
-import ng.a_2;
-import ng.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import core.AppContextHolder;
+import app.context.AppContextHolder;
 
 import event.SingleLiveEvent;
 
 import app.di.StringCodec;
 
-@f_2
+@Singleton
 public class DailyLocationRepository {
     public final ApiService service;
 
@@ -44,7 +46,7 @@ public class DailyLocationRepository {
     public final MutableLiveData<FootprintSummary> selectedLocation;
     public final MutableLiveData<List<FootprintSummary>> locations;
     public final SingleLiveEvent<?> relay;
-    public j4.f_2 subscription;
+    public Disposable subscription;
     public boolean loading;
     public long timestamp;
 
@@ -52,15 +54,15 @@ public class DailyLocationRepository {
         List<FootprintSummary> summaries = new ArrayList<>();
         item.setFromCache(true);
         if (DateUtils.isToday(timestamp)) {
-            if (selectedLocation.f() == null) {
-                selectedLocation.o(item);
+            if (selectedLocation.getValue() == null) {
+                selectedLocation.postValue(item);
                 summaries.add(item);
             } else {
-                FootprintSummary latestRecord = selectedLocation.f();
+                FootprintSummary latestRecord = selectedLocation.getValue();
                 latestRecord.setId(item.getId());
                 latestRecord.setTime(item.getTime());
                 latestRecord.setStatus(item.getStatus());
-                selectedLocation.o(latestRecord);
+                selectedLocation.postValue(latestRecord);
                 summaries.add(latestRecord);
             }
         } else {
@@ -78,19 +80,19 @@ public class DailyLocationRepository {
             return;
         }
         submitStatus(System.currentTimeMillis(), count)
-                .d(new StackTraceObserver(this));
+                .subscribe(new StackTraceObserver(this));
     }
 
     private void updateStatus(int status, Object resp) throws Throwable {
-        FootprintSummary selected = selectedLocation.f();
+        FootprintSummary selected = selectedLocation.getValue();
         if (selected != null) {
             selected.setStatus(status);
-            selectedLocation.o(selected);
+            selectedLocation.postValue(selected);
             StepUtils.saveStepState();
         }
     }
 
-    @a_2
+    @Inject
     public DailyLocationRepository(ApiService service) {
         this.dateLabel = new MutableLiveData<>();
         this.relay = new SingleLiveEvent<>();
@@ -103,11 +105,11 @@ public class DailyLocationRepository {
 
     public void clearSelection() {
         List mockLocations = new ArrayList();
-        mockLocations.add(selectedLocation.f());
+        mockLocations.add(selectedLocation.getValue());
         if (subscription != null) {
-            subscription.e();
+            subscription.dispose();
         }
-        locations.r(mockLocations);
+        locations.setValue(mockLocations);
     }
 
     public LiveData<?> getRelayData() {
@@ -130,16 +132,16 @@ public class DailyLocationRepository {
         return locations;
     }
 
-    public final r0_2<LocationsResponse> fetchRemoteLocations(String dateTime) {
+    public final Single<LocationsResponse> fetchRemoteLocations(String dateTime) {
         return service.fetchLocations(new DateRequest(dateTime))
-                .p(ResponseHelper.transformResponse(true))
-                .p1(new LocationsResponse());
+                .compose(ResponseHelper.transformResponse(true))
+                .onErrorReturnItem(new LocationsResponse());
     }
 
-    public final r0_2<FootprintSummary> fetchSelectedLocation(String dateTime) {
+    public final Single<FootprintSummary> fetchSelectedLocation(String dateTime) {
         return service.fetchLocation(new DateRequest(dateTime))
-                .p(ResponseHelper.transformResponse(true))
-                .p1(FootprintSummary.mapper());
+                .compose(ResponseHelper.transformResponse(true))
+                .onErrorReturnItem(FootprintSummary.mapper());
     }
 
     public void load() {
@@ -147,32 +149,32 @@ public class DailyLocationRepository {
             return;
         }
         String date = DateFormatter.formatTime(StringCodec.encodePair("", ""), timestamp);
-        r0_2.G2(
+        Single.zip(
                 fetchSelectedLocation(date),
                 fetchRemoteLocations(date),
                 (summary, locationsResponse) -> mergeLocations(summary, locationsResponse)
         )
-                .p(RxHelper.SingleSchedulers.forUi())
-                .d(new u0_2<List<FootprintSummary>>() {
+                .compose(RxHelper.SingleSchedulers.forUi())
+                .subscribe(new SingleObserver<List<FootprintSummary>>() {
 
                     @Override
-                    public void onSuccess(@h4.f_2 List<FootprintSummary> data) {
+                    public void onSuccess(@NonNull List<FootprintSummary> data) {
                         loading = false;
                         relay.call();
-                        locations.r(data);
+                        locations.setValue(data);
                         if (data.size() > 0 && !data.get(0).isCurrent() && DateUtils.isToday(timestamp)) {
                             selectLocation(data.get(0));
                         }
                     }
 
                     @Override
-                    public void onError(@h4.f_2 Throwable ignore) {
+                    public void onError(@NonNull Throwable ignore) {
                         relay.call();
                         loading = false;
                     }
 
                     @Override
-                    public void a(@h4.f_2 j4.f_2 cancellable) {
+                    public void onSubscribe(@NonNull Disposable cancellable) {
                         loading = true;
                     }
                 });
@@ -182,25 +184,40 @@ public class DailyLocationRepository {
         setTimestamp(System.currentTimeMillis());
     }
 
-    public void setTimestamp(long timestamp) {
-        this.timestamp = timestamp;
-        this.dateLabel.r(DateFormatter.formatTime(StringCodec.encodePair("", ""), timestamp));
+    /** Back to today, loaded again (after a login). */
+    public void refresh() {
+        refreshTimestamp();
+        load();
     }
 
-    public final void selectLocation(@h4.f_2 FootprintSummary data) {
+    /** Forgets the footprints and stops the step uploads (after a logout). */
+    public void clear() {
+        if (subscription != null) {
+            subscription.dispose();
+        }
+        selectedLocation.setValue(null);
+        locations.setValue(null);
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+        this.dateLabel.setValue(DateFormatter.formatTime(StringCodec.encodePair("", ""), timestamp));
+    }
+
+    public final void selectLocation(@NonNull FootprintSummary data) {
         // Keep an active step subscription instead of starting a second one
-        if (subscription != null && !subscription.c()) {
+        if (subscription != null && !subscription.isDisposed()) {
             return;
         }
         subscription = StepUtils
                 .createStepObservable(data)
-                .r0(RxHelper.ObservableSchedulers.forBackground())
-                .f6(count -> onCountChanged(count));
+                .compose(RxHelper.ObservableSchedulers.forBackground())
+                .subscribe(count -> onCountChanged(count));
     }
 
-    public final r0_2<Object> submitStatus(long timestamp, int count) {
+    public final Single<Object> submitStatus(long timestamp, int count) {
         return service.submitSteps(new StepRecordRequest(timestamp, count))
-                .p(ResponseHelper.transformResponse(true))
-                .n0(o -> updateStatus(count, o));
+                .compose(ResponseHelper.transformResponse(true))
+                .doOnSuccess(o -> updateStatus(count, o));
     }
 }

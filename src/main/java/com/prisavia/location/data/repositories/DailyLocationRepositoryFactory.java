@@ -1,21 +1,21 @@
 package com.prisavia.location.data.repositories;
 
-import api.ApiService;
+import app.api.ApiService;
 
-import gg.e_2;
-import gg.h_2;
-import gg.r_2;
-import gg.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import ng.c_2;
+import javax.inject.Provider;
 
-@s_2("javax.inject.Singleton")
-@r_2
-@e_2
-public final class DailyLocationRepositoryFactory implements h_2<DailyLocationRepository> {
-  public final c_2<ApiService> providerProvider;
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class DailyLocationRepositoryFactory implements Factory<DailyLocationRepository> {
+  public final Provider<ApiService> providerProvider;
 
-  public DailyLocationRepositoryFactory(c_2<ApiService> providerProvider) {
+  public DailyLocationRepositoryFactory(Provider<ApiService> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
@@ -24,7 +24,7 @@ public final class DailyLocationRepositoryFactory implements h_2<DailyLocationRe
     return newInstance(providerProvider.get());
   }
 
-  public static DailyLocationRepositoryFactory create(c_2<ApiService> providerProvider) {
+  public static DailyLocationRepositoryFactory create(Provider<ApiService> providerProvider) {
     return new DailyLocationRepositoryFactory(providerProvider);
   }
 

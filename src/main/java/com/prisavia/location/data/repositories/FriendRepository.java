@@ -3,7 +3,7 @@ package com.prisavia.location.data.repositories;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import api.ApiService;
+import app.api.ApiService;
 
 import model.FriendMessageItem;
 
@@ -15,17 +15,17 @@ import app.request.PagedRequest;
 
 import io.reactivex.rxjava3.annotations.NonNull;
 
-import rxcore.ApiCall;
-import rxcore.ResponseCallback;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import rxdisposable.ApiResponse;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
 
 import rxutil.RxSchedulers;
 
-import inject.Inject;
-import inject.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 @Singleton
 public class FriendRepository {
@@ -40,14 +40,14 @@ public class FriendRepository {
     }
 
     public void clearFriends() {
-        friends.r(null);
+        friends.setValue(null);
     }
 
     public LiveData<List<FriendMessageItem>> getFriends() {
         return friends;
     }
 
-    public ApiCall<FriendPage> fetchPage(int page, int size) {
+    public Single<FriendPage> fetchPage(int page, int size) {
         return remoteSource.fetchFriends(new PagedRequest(page, size))
                 .compose(ResponseHelper.transformResponse(true))
                 .compose(RxSchedulers.Transformers.applySchedulers());
@@ -57,16 +57,16 @@ public class FriendRepository {
         if (isLoading) {
             return;
         }
-        fetchPage(0, 200).subscribe(new ResponseCallback<FriendPage>() {
+        fetchPage(0, 200).subscribe(new SingleObserver<FriendPage>() {
             @Override
-            public void onSubscribe(@NonNull ApiResponse result) {
+            public void onSubscribe(@NonNull Disposable result) {
                 isLoading = true;
             }
 
             @Override
             public void onSuccess(@NonNull FriendPage data) {
                 isLoading = false;
-                friends.r(data.getFriends());
+                friends.setValue(data.getFriends());
             }
 
             @Override

@@ -4,7 +4,7 @@ import app.base.AppSettings;
 
 import app.request.TimeRangeRequest;
 
-import api.ApiService;
+import app.api.ApiService;
 
 import model.TrackItem;
 
@@ -12,12 +12,12 @@ import com.prisavia.location.utils.ResponseHelper;
 
 import response.HistoryMapper;
 
-import rxcore.ApiCall;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
-import inject.Inject;
-import inject.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 @Singleton
 public class HistoryRepository {
@@ -28,14 +28,14 @@ public class HistoryRepository {
         this.remoteSource = remoteSource;
     }
 
-    public ApiCall<List<TrackItem>> queryByRange(long from, long to, String cursor) {
+    public Single<List<TrackItem>> queryByRange(long from, long to, String cursor) {
         return remoteSource.queryHistory(new TimeRangeRequest(from, to, cursor))
                 .compose(ResponseHelper.transformResponse(true))
                 .map(HistoryMapper::getItems);
     }
 
 
-    public ApiCall<List<TrackItem>> fetchAll() {
+    public Single<List<TrackItem>> fetchAll() {
         return remoteSource.fetchHistory(new AppSettings())
                 .compose(ResponseHelper.transformResponse(true))
                 .map(HistoryMapper::getItems);

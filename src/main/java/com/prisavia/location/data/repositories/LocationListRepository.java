@@ -6,37 +6,39 @@ import app.request.PhoneFavorRequest;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import api.ApiService;
+import app.api.ApiService;
 
-import model.EmergencyContact;
+import app.model.EmergencyContact;
 
 import com.prisavia.location.utils.ResponseHelper;
 
 import response.ContactListResponse;
 import response.ItemsResponse;
 
-import i4.r0_2;
-import i4.u0_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
 
 import rx.RxHelper;
 
-import ng.a_2;
-import ng.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@f_2
+@Singleton
 public class LocationListRepository {
     public final ApiService service;
 
     public final MutableLiveData<List<EmergencyContact>> items;
 
-    @h4.f_2
-    public j4.f_2 subscription;
-    @h4.f_2
-    public j4.f_2 pendingSubscription;
+    @NonNull
+    public Disposable subscription;
+    @NonNull
+    public Disposable pendingSubscription;
 
-    @a_2
+    @Inject
     public LocationListRepository(ApiService service) {
         this.items = new MutableLiveData<>();
 
@@ -45,50 +47,55 @@ public class LocationListRepository {
     }
 
     private void storeItems(ItemsResponse itemsResponse) throws Throwable {
-        this.items.r(itemsResponse.getItems());
+        this.items.setValue(itemsResponse.getItems());
     }
 
-    public r0_2<Object> removeItem(String id) {
+    public Single<Object> removeItem(String id) {
         return service.deleteItem(new PhoneFavorRequest(id))
-                .p(ResponseHelper.transformResponse(true))
-                .p(RxHelper.SingleSchedulers.forUi())
-                .n0(o -> reloadAfterDelete(o));
+                .compose(ResponseHelper.transformResponse(true))
+                .compose(RxHelper.SingleSchedulers.forUi())
+                .doOnSuccess(o -> reloadAfterDelete(o));
     }
 
     public void clearItems() {
-        items.r(null);
+        items.setValue(null);
     }
 
-    public r0_2<Object> addItem(String phone) {
+    public Single<Object> addItem(String phone) {
         return service.addItem(new PhoneFavorRequest(phone))
-                .p(ResponseHelper.transformResponse(true))
-                .p(RxHelper.SingleSchedulers.forUi())
-                .n0(o -> reloadAfterInsert(o));
+                .compose(ResponseHelper.transformResponse(true))
+                .compose(RxHelper.SingleSchedulers.forUi())
+                .doOnSuccess(o -> reloadAfterInsert(o));
     }
 
-    public r0_2<Object> updateItem(String id, boolean favorite) {
+    public Single<Object> updateItem(String id, boolean favorite) {
         return service.updateItem(new PhoneFavorRequest(id, favorite))
-                .p(ResponseHelper.transformResponse(true))
-                .p(RxHelper.SingleSchedulers.forUi())
-                .n0(o -> reloadAfterUpdate(o));
+                .compose(ResponseHelper.transformResponse(true))
+                .compose(RxHelper.SingleSchedulers.forUi())
+                .doOnSuccess(o -> reloadAfterUpdate(o));
     }
 
-    public r0_2<Object> archiveItem(String name) {
+    public Single<Object> archiveItem(String name) {
         return service.archiveItem(new PhoneFavorRequest(name))
-                .p(ResponseHelper.transformResponse(true))
-                .p(RxHelper.SingleSchedulers.forUi());
+                .compose(ResponseHelper.transformResponse(true))
+                .compose(RxHelper.SingleSchedulers.forUi());
     }
 
-    public r0_2<ContactListResponse> fetchSummary() {
+    public Single<ContactListResponse> fetchSummary() {
         return service.fetchSummary(new AppSettings())
-                .p(ResponseHelper.transformResponse(true))
-                .p(RxHelper.SingleSchedulers.forUi());
+                .compose(ResponseHelper.transformResponse(true))
+                .compose(RxHelper.SingleSchedulers.forUi());
     }
 
-    public r0_2<Object> syncAll() {
+    /** SOS to the default contact (the Friends tab's shortcut). */
+    public Single<Object> requestHelp() {
+        return syncAll();
+    }
+
+    public Single<Object> syncAll() {
         return service.syncAll(new AppSettings())
-                .p(ResponseHelper.transformResponse(true))
-                .p(RxHelper.SingleSchedulers.forUi());
+                .compose(ResponseHelper.transformResponse(true))
+                .compose(RxHelper.SingleSchedulers.forUi());
     }
 
     private void reloadAfterInsert(Object o) throws Throwable {
@@ -108,7 +115,7 @@ public class LocationListRepository {
     }
 
     public EmergencyContact findSelectedItem() {
-        List<EmergencyContact> itemList = items.f();
+        List<EmergencyContact> itemList = items.getValue();
         if (itemList == null || itemList.size() == 0) {
             return null;
         }
@@ -122,24 +129,24 @@ public class LocationListRepository {
 
     public void reload() {
         service.loadItems(new AppSettings())
-                .p(ResponseHelper.transformResponse(true))
-                .p(RxHelper.SingleSchedulers.forUi())
-                .n0(items -> storeItems(items))
-                .d(new u0_2<ItemsResponse>() {
+                .compose(ResponseHelper.transformResponse(true))
+                .compose(RxHelper.SingleSchedulers.forUi())
+                .doOnSuccess(items -> storeItems(items))
+                .subscribe(new SingleObserver<ItemsResponse>() {
                     @Override
-                    public void onSuccess(@h4.f_2 ItemsResponse items) {
+                    public void onSuccess(@NonNull ItemsResponse items) {
                     }
 
                     @Override
-                    public void onError(@h4.f_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
 
                     }
 
                     @Override
-                    public void a(@h4.f_2 j4.f_2 apiCall) {
+                    public void onSubscribe(@NonNull Disposable apiCall) {
                         // Dispose the previous load before keeping the new one
                         if (LocationListRepository.this.subscription != null) {
-                            LocationListRepository.this.subscription.e();
+                            LocationListRepository.this.subscription.dispose();
                         }
                         LocationListRepository.this.subscription = apiCall;
                     }

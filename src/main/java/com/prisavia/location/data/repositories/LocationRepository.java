@@ -8,7 +8,7 @@ import app.request.ItemRequest;
 import app.request.OrderRequest;
 import app.request.PayRequest;
 
-import api.ApiService;
+import app.api.ApiService;
 
 import model.GroupEntry;
 import model.GroupItem;
@@ -26,14 +26,14 @@ import response.SyncResult;
 import response.SyncStatus;
 import response.TypedResult;
 
-import rxcore.ApiCall;
+import io.reactivex.rxjava3.core.Single;
 
 import rxutil.RxSchedulers;
 
-import inject.Inject;
-import inject.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import tuple.Pair;
+import tuple.DataPair;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -52,14 +52,14 @@ public class LocationRepository {
         this.localSource = localSource;
     }
 
-    public ApiCall<Pair<List<MemberProduct>, List<GroupItem>>> loadAll() {
+    public Single<DataPair<List<MemberProduct>, List<GroupItem>>> loadAll() {
         return remoteSource.loadProducts(new AppSettings())
                 .compose(ResponseHelper.transformResponse(false))
                 .map(this::convertResult)
                 .compose(RxSchedulers.Transformers.applySchedulers());
     }
 
-    private Pair<List<MemberProduct>, List<GroupItem>> convertResult(SyncResult handler) throws Throwable {
+    private DataPair<List<MemberProduct>, List<GroupItem>> convertResult(SyncResult handler) throws Throwable {
         List<RawRecord> records = handler.getProducts();
         Collections.sort(records);
         List<MemberProduct> products = records.stream().map(item -> {
@@ -90,13 +90,13 @@ public class LocationRepository {
                 groups.add(new GroupItem(item.getType(), item.getSupportType(), mapType(item.getType(), item.getSupportType()), item.getTitle(), true, item.getDescription()));
             }
         }
-        return new Pair<>(products, groups);
+        return new DataPair<>(products, groups);
     }
 
     /**
      * 查询状态，状态为 0 或 1 时按间隔重试
      */
-    public ApiCall<Boolean> submitRecord(String tradeNo, int retryCount, long delaySeconds) {
+    public Single<Boolean> submitRecord(String tradeNo, int retryCount, long delaySeconds) {
 
 
         return remoteSource.queryOrder(new OrderRequest(tradeNo))
@@ -131,7 +131,7 @@ public class LocationRepository {
     /**
      * provider 1~4 与 mapType 的返回值一一对应
      */
-    public ApiCall<String> fetchByType(String tradeNo, int provider) {
+    public Single<String> fetchByType(String tradeNo, int provider) {
         int supportType;
         int type;
         switch (provider) {
@@ -176,13 +176,13 @@ public class LocationRepository {
     }
 
 
-    public ApiCall<ConfigData> fetchConfig() {
+    public Single<ConfigData> fetchConfig() {
         return remoteSource.fetchConfig(new AppSettings())
                 .compose(ResponseHelper.transformResponse(false))
                 .compose(RxSchedulers.Transformers.applySchedulers());
     }
 
-    public ApiCall<SyncStatus> observeChanges() {
+    public Single<SyncStatus> observeChanges() {
         return remoteSource.syncStatus(new AppSettings())
                 .compose(ResponseHelper.transformResponse(true))
                 .doOnSuccess(this::clearLocal)
@@ -193,7 +193,7 @@ public class LocationRepository {
         localSource.startHeartbeat();
     }
 
-    public ApiCall<String> fetchById(long key) {
+    public Single<String> fetchById(long key) {
         return remoteSource.fetchItem(new ItemRequest(key))
                 .compose(ResponseHelper.transformResponse(false))
                 .map(ItemParser::getValue)

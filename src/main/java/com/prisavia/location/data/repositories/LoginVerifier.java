@@ -10,10 +10,10 @@ import app.cache.CacheManager;
 import app.di.StringCodec;
 import app.request.UserListRequest;
 
-import response.BaseResponse;
+import com.prisavia.location.base.BaseResponse;
 import response.VerifyResponse;
 
-import i4.r0_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 import java.util.Objects;
@@ -21,12 +21,12 @@ import java.util.concurrent.TimeUnit;
 
 import rx.RxHelper;
 
-import ng.a_2;
-import ng.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import config.RequestConfig;
 
-@f_2
+@Singleton
 public class LoginVerifier {
     public static final String PREF_KEY_VERIFIED = StringCodec.encodePair("", "");
     public static final String VALUE_TRUE = StringCodec.encodePair("", "");
@@ -67,30 +67,30 @@ public class LoginVerifier {
         CacheManager.getInstance().putString(PREF_KEY_VERIFIED, value ? VALUE_TRUE : VALUE_FALSE);
     }
 
-    @a_2
+    @Inject
     public LoginVerifier(LoginApi api) {
         this.api = api;
     }
 
-    public r0_2<Boolean> verify(final String token) {
+    public Single<Boolean> verify(final String token) {
         CacheManager cacheManager = CacheManager.getInstance();
         String storedValue = cacheManager.getString(PREF_KEY_VERIFIED, null);
         if (storedValue != null) {
             if (Objects.equals(VALUE_TRUE, storedValue)) {
-                return r0_2.O0(true);
+                return Single.just(true);
             }
             if (Objects.equals(VALUE_FALSE, storedValue)) {
-                return r0_2.O0(false);
+                return Single.just(false);
             }
         }
         return api.verify(REQUEST_TAG, new UserListRequest(token))
-                .Q0(LoginVerifier::extractResult)
-                .Q0(LoginVerifier::checkItems)
-                .Q0(LoginVerifier::requireVerified)
-                .B1(RxHelper.retryWithDelay(null, 10, 3000, TimeUnit.MILLISECONDS))
-                .o1(LoginVerifier::ignoreNotVerified)
-                .n0(LoginVerifier::saveVerified)
-                .p(RxHelper.SingleSchedulers.forBackground());
+                .map(LoginVerifier::extractResult)
+                .map(LoginVerifier::checkItems)
+                .map(LoginVerifier::requireVerified)
+                .retryWhen(RxHelper.retryWithDelay(null, 10, 3000, TimeUnit.MILLISECONDS))
+                .onErrorReturn(LoginVerifier::ignoreNotVerified)
+                .doOnSuccess(LoginVerifier::saveVerified)
+                .compose(RxHelper.SingleSchedulers.forBackground());
     }
 
     public static class NotVerifiedException extends Exception {

@@ -2,20 +2,20 @@ package com.prisavia.location.data.repositories;
 
 import api.LoginApi;
 
-import gg.e_2;
-import gg.h_2;
-import gg.r_2;
-import gg.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import ng.c_2;
+import javax.inject.Provider;
 
-@s_2("javax.inject.Singleton")
-@r_2
-@e_2
-public final class LoginVerifierFactory implements h_2<LoginVerifier> {
-  public final c_2<LoginApi> providerProvider;
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class LoginVerifierFactory implements Factory<LoginVerifier> {
+  public final Provider<LoginApi> providerProvider;
 
-  public LoginVerifierFactory(c_2<LoginApi> providerProvider) {
+  public LoginVerifierFactory(Provider<LoginApi> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
@@ -24,7 +24,7 @@ public final class LoginVerifierFactory implements h_2<LoginVerifier> {
     return newInstance(providerProvider.get());
   }
 
-  public static LoginVerifierFactory create(c_2<LoginApi> providerProvider) {
+  public static LoginVerifierFactory create(Provider<LoginApi> providerProvider) {
     return new LoginVerifierFactory(providerProvider);
   }
 

@@ -33,22 +33,29 @@ import app.cache.CacheManager;
 
 import app.chat.ChatSupport;
 
-import ef.e_2;
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.EntryPointAccessors;
+import dagger.hilt.components.SingletonComponent;
 
-import i4.u0_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import app.rx.RxUtils;
 
-import ng.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import app.sync.SyncManager;
 
 import app.log.LogUtil;
 
-@f_2
+@Singleton
 public class SessionRepository {
 
     private static final String TAG = StringCodec.encodePair("", "");
@@ -58,9 +65,9 @@ public class SessionRepository {
     private static String cachedSecret = CacheManager.getInstance().getString(StringCodec.encodePair("", ""), null);
     private final ApiService apiService;
     private final MutableLiveData<String> tokenSource      = new MutableLiveData<>();
-    private final LiveData<Boolean> loggedIn       = Transformations.b(tokenSource, SessionRepository::isNotEmpty);
+    private final LiveData<Boolean> loggedIn       = Transformations.map(tokenSource, SessionRepository::isNotEmpty);
     private final MutableLiveData<ConnectionState> statusSource    = new MutableLiveData<>();
-    private final LiveData<ConnectionState> status         = Transformations.b(statusSource, SessionRepository::defaultStatus);
+    private final LiveData<ConnectionState> status         = Transformations.map(statusSource, SessionRepository::defaultStatus);
     private final Handler handler = new Handler();
     private final UserRepository userRepository;
     private final FriendRepository locationRepository;
@@ -68,10 +75,10 @@ public class SessionRepository {
     private final DailyLocationRepository settings;
     private int failureCount;
     private long lastQueryTime;
-    @h4.f_2
-    private j4.f_2 disposable;
+    @NonNull
+    private Disposable disposable;
 
-    @ng.a_2
+    @Inject
     public SessionRepository(ApiService apiService,
                              UserRepository userRepository,
                              FriendRepository locationRepository,
@@ -83,12 +90,12 @@ public class SessionRepository {
         this.settings = settings;
         this.configRepository = configRepository;
 
-        tokenSource.r(CacheManager.getInstance().getString(StringCodec.encodePair("", ""), null));
+        tokenSource.setValue(CacheManager.getInstance().getString(StringCodec.encodePair("", ""), null));
 
 
-        loggedIn.l(SessionRepository::logLoggedIn);
+        loggedIn.observeForever(SessionRepository::logLoggedIn);
         startHeartbeat();
-        status.l(SessionRepository::logStatus);
+        status.observeForever(SessionRepository::logStatus);
     }
 
     public static void logStatus(ConnectionState state) {
@@ -97,7 +104,7 @@ public class SessionRepository {
     }
 
     public static SessionRepository create(Context context) {
-        return e_2.d(context, SessionComponent.class).build();
+        return EntryPointAccessors.fromApplication(context, SessionComponent.class).build();
     }
 
     public static String getStoredToken() {
@@ -134,7 +141,7 @@ public class SessionRepository {
             if (!statusResponse.isPermanent())
                 handler.postDelayed(this::startHeartbeat, statusResponse.getExpireTime() - statusResponse.getServerTime());
 
-            statusSource.o(new ConnectionState(statusResponse.getType(), statusResponse.getExpireTime(), statusResponse.isPermanent(), statusResponse.isExpired()));
+            statusSource.postValue(new ConnectionState(statusResponse.getType(), statusResponse.getExpireTime(), statusResponse.isPermanent(), statusResponse.isExpired()));
         }
     }
 
@@ -151,52 +158,52 @@ public class SessionRepository {
         return !(e instanceof ResponseHelper.ApiException) || ((ResponseHelper.ApiException) e).getCode() != 1006;
     }
 
-    public i4.r0_2<Object> uploadLocation(final AMapLocation location) {
+    public Single<Object> uploadLocation(final AMapLocation location) {
         return apiService.uploadLocation(new LocationRequest(location.getLatitude(),
                         location.getLongitude(),
                         location.getAddress(),
                         location.getSpeed(),
                         location.getBearing()))
-                .p(ResponseHelper.transformResponse(true))
-                .p(RxUtils.Transformers.toMain());
+                .compose(ResponseHelper.transformResponse(true))
+                .compose(RxUtils.Transformers.toMain());
     }
 
-    public i4.r0_2<LoginResponse> login(String token, String captcha) {
+    public Single<LoginResponse> login(String token, String captcha) {
         // refuse after five failed attempts
         if (failureCount >= 5) {
-            return i4.r0_2.p0(new TooManyAttemptsException());
+            return Single.error(new TooManyAttemptsException());
         }
 
         return apiService.login(new CodeRequest(token, captcha))
-                .p(ResponseHelper.transformResponse(true))
-                .p(RxUtils.Transformers.toMain())
-                .n0(res -> onLoginSuccess(token, res))
-                .j0(this::countFailure);
+                .compose(ResponseHelper.transformResponse(true))
+                .compose(RxUtils.Transformers.toMain())
+                .doOnSuccess(res -> onLoginSuccess(token, res))
+                .doOnError(this::countFailure);
     }
 
     public void logout() {
-        if (!NullSafeUnbox.unboxBoolean(loggedIn.f())) return;
+        if (!NullSafeUnbox.unboxBoolean(loggedIn.getValue())) return;
 
         cachedSecret = null;
         handler.removeCallbacksAndMessages(null);
         CacheManager.getInstance().putString(TOKEN_KEY, "");
         CacheManager.getInstance().putString(SECRET_KEY, "");
         CacheManager.getInstance().putString(SESSION_KEY, "");
-        if (NullSafeUnbox.unboxBoolean(loggedIn.f())) {
-            tokenSource.o(null);
-            statusSource.o(null);
+        if (NullSafeUnbox.unboxBoolean(loggedIn.getValue())) {
+            tokenSource.postValue(null);
+            statusSource.postValue(null);
         }
         LocationReporter.stopService();
         settings.clear();
         userRepository.clear();
         locationRepository.clearFriends();
-        configRepository.clear();
+        configRepository.clearItems();
         SyncManager.onLogout();
     }
 
     public final void saveSession(String phone, String secret) {
         cachedSecret = secret;
-        tokenSource.r(phone);
+        tokenSource.setValue(phone);
         CacheManager.getInstance().putString(TOKEN_KEY, phone);
         CacheManager.getInstance().putString(SECRET_KEY, secret);
         startHeartbeat();
@@ -204,34 +211,34 @@ public class SessionRepository {
         settings.refresh();
         userRepository.fetchUsers();
         userRepository.fetchLocations();
-        locationRepository.fetchFriends();
-        configRepository.refresh();
+        locationRepository.loadFriends();
+        configRepository.reload();
         SyncManager.onLogin();
     }
 
-    public i4.r0_2<LoginResponse> verifyCode(String phone, String code) {
+    public Single<LoginResponse> verifyCode(String phone, String code) {
         return apiService.verifyCode(new TokenRequest(phone, code))
-                .p(ResponseHelper.transformResponse(false))
-                .B1(RxUtils.retryTimes(null, 3, 500L, TimeUnit.MILLISECONDS))
-                .p(RxUtils.Transformers.toMain())
-                .n0(this::onTokenResponse);
+                .compose(ResponseHelper.transformResponse(false))
+                .retryWhen(RxUtils.retryTimes(null, 3, 500L, TimeUnit.MILLISECONDS))
+                .compose(RxUtils.Transformers.toMain())
+                .doOnSuccess(this::onTokenResponse);
     }
 
-    public i4.r0_2<?> fetchConfig() {
-        return apiService.getConfig(new AppSettings()).p(ResponseHelper.transformResponse(true)).p(RxUtils.Transformers.toMain());
+    public Single<?> fetchConfig() {
+        return apiService.getConfig(new AppSettings()).compose(ResponseHelper.transformResponse(true)).compose(RxUtils.Transformers.toMain());
     }
 
-    public i4.r0_2<?> fetchThrottled(String number) {
+    public Single<?> fetchThrottled(String number) {
         // at most one request per minute
         long now = System.currentTimeMillis();
         if (now - lastQueryTime < 60_000L) {
-            return i4.r0_2.p0(new RateLimitedException());
+            return Single.error(new RateLimitedException());
         }
 
         return apiService.queryPhone(new PhoneQuery(number))
-                .p(ResponseHelper.transformResponse(true))
-                .p(RxUtils.Transformers.toMain())
-                .n0(r1 -> markQueried(now, r1));
+                .compose(ResponseHelper.transformResponse(true))
+                .compose(RxUtils.Transformers.toMain())
+                .doOnSuccess(r1 -> markQueried(now, r1));
     }
 
     public static class RateLimitedException extends Exception {
@@ -248,36 +255,36 @@ public class SessionRepository {
         return tokenSource;
     }
 
-    public i4.r0_2<StatusResponse> fetchStatus() {
+    public Single<StatusResponse> fetchStatus() {
         return apiService.getStatus(new AppSettings())
-                .p(ResponseHelper.transformResponse(true))
-                .n0(this::onStatusResponse)
-                .p(RxUtils.Transformers.toMain());
+                .compose(ResponseHelper.transformResponse(true))
+                .doOnSuccess(this::onStatusResponse)
+                .compose(RxUtils.Transformers.toMain());
     }
 
     public void startHeartbeat() {
         fetchStatus()
-                .p(RxUtils.Transformers.toBackground())
-                .B1(RxUtils.retryIf(SessionRepository::isRetryable, 10, TimeUnit.SECONDS))
-                .d(new u0_2<StatusResponse>() {
+                .compose(RxUtils.Transformers.toBackground())
+                .retryWhen(RxUtils.retryIf(SessionRepository::isRetryable, 10, TimeUnit.SECONDS))
+                .subscribe(new SingleObserver<StatusResponse>() {
 
                     @Override
-                    public void a(@h4.f_2 j4.f_2 disposable) {
+                    public void onSubscribe(@NonNull Disposable disposable) {
                         if (SessionRepository.this.disposable != null)
-                            SessionRepository.this.disposable.e();
+                            SessionRepository.this.disposable.dispose();
 
                         SessionRepository.this.disposable = disposable;
                     }
 
                     @Override
-                    public void onSuccess(@h4.f_2 StatusResponse statusResponse) {
+                    public void onSuccess(@NonNull StatusResponse statusResponse) {
                         StringCodec.encodePair("", "");
                         StringCodec.encodePair("", "");
                         Objects.toString(statusResponse);
                     }
 
                     @Override
-                    public void onError(@h4.f_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         LogUtil.error(StringCodec.encodePair("", ""), StringCodec.encodePair("", ""), e);
                     }
                 });
@@ -299,8 +306,8 @@ public class SessionRepository {
         StringCodec.encodePair("", "");
     }
 
-    @df.b_2
-    @df.e_2(sf.a_2.class)
+    @EntryPoint
+    @InstallIn(SingletonComponent.class)
     public interface SessionComponent {
         SessionRepository build();
     }

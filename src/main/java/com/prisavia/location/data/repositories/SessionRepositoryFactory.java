@@ -2,28 +2,28 @@ package com.prisavia.location.data.repositories;
 
 import app.api.ApiService;
 
-import gg.e_2;
-import gg.h_2;
-import gg.r_2;
-import gg.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import ng.c_2;
+import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2("javax.inject.Singleton")
-public final class SessionRepositoryFactory implements h_2<SessionRepository> {
-    private final c_2<ApiService> apiServiceProvider;
-    private final c_2<UserRepository> userRepositoryProvider;
-    private final c_2<FriendRepository> locationRepositoryProvider;
-    private final c_2<LocationListRepository> configRepositoryProvider;
-    private final c_2<DailyLocationRepository> settingsProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class SessionRepositoryFactory implements Factory<SessionRepository> {
+    private final Provider<ApiService> apiServiceProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
+    private final Provider<FriendRepository> locationRepositoryProvider;
+    private final Provider<LocationListRepository> configRepositoryProvider;
+    private final Provider<DailyLocationRepository> settingsProvider;
 
-    public SessionRepositoryFactory(c_2<ApiService> apiServiceProvider, 
-                                    c_2<UserRepository> userRepositoryProvider, 
-                                    c_2<FriendRepository> locationRepositoryProvider, 
-                                    c_2<LocationListRepository> configRepositoryProvider, 
-                                    c_2<DailyLocationRepository> settingsProvider) {
+    public SessionRepositoryFactory(Provider<ApiService> apiServiceProvider, 
+                                    Provider<UserRepository> userRepositoryProvider, 
+                                    Provider<FriendRepository> locationRepositoryProvider, 
+                                    Provider<LocationListRepository> configRepositoryProvider, 
+                                    Provider<DailyLocationRepository> settingsProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.locationRepositoryProvider = locationRepositoryProvider;
@@ -31,11 +31,11 @@ public final class SessionRepositoryFactory implements h_2<SessionRepository> {
         this.settingsProvider = settingsProvider;
     }
 
-    public static SessionRepositoryFactory create(c_2<ApiService> apiServiceProvider, 
-                                                  c_2<UserRepository> userRepositoryProvider, 
-                                                  c_2<FriendRepository> locationRepositoryProvider, 
-                                                  c_2<LocationListRepository> configRepositoryProvider, 
-                                                  c_2<DailyLocationRepository> settingsProvider) {
+    public static SessionRepositoryFactory create(Provider<ApiService> apiServiceProvider, 
+                                                  Provider<UserRepository> userRepositoryProvider, 
+                                                  Provider<FriendRepository> locationRepositoryProvider, 
+                                                  Provider<LocationListRepository> configRepositoryProvider, 
+                                                  Provider<DailyLocationRepository> settingsProvider) {
         return new SessionRepositoryFactory(apiServiceProvider, userRepositoryProvider, locationRepositoryProvider, configRepositoryProvider, settingsProvider);
     }
 

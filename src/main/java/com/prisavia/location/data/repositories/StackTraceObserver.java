@@ -1,10 +1,11 @@
 package com.prisavia.location.data.repositories;
 
-import h4.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-import i4.u0_2;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-public class StackTraceObserver implements u0_2<Object> {
+public class StackTraceObserver implements SingleObserver<Object> {
     public final DailyLocationRepository repository;
 
     public StackTraceObserver(DailyLocationRepository repository) {
@@ -12,17 +13,17 @@ public class StackTraceObserver implements u0_2<Object> {
     }
 
     @Override
-    public void onError(@f_2 Throwable e) {
+    public void onError(@NonNull Throwable e) {
         e.printStackTrace();
     }
 
     @Override
-    public void a(@f_2 j4.f_2 apiCall) {
+    public void onSubscribe(@NonNull Disposable apiCall) {
 
     }
 
     @Override
-    public void onSuccess(@f_2 Object data) {
+    public void onSuccess(@NonNull Object data) {
 
     }
 }

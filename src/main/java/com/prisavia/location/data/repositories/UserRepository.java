@@ -33,7 +33,9 @@ import app.request.PhoneRequest;
 import app.response.FriendPage;
 import app.response.UserListResponse;
 
-import i4.u0_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,13 +44,14 @@ import java.util.List;
 
 import app.rx.RxUtils;
 
-import ng.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import app.log.LogUtil;
 
 import app.context.AppContextHolder;
 
-@f_2
+@Singleton
 public class UserRepository {
 
     private static final String TAG = StringCodec.encodePair("", "");
@@ -57,17 +60,17 @@ public class UserRepository {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private final MutableLiveData<List<UserInfo>> usersSource   = new MutableLiveData<>(null);
-    private final LiveData<List<UserInfo>> users     = Transformations.b(usersSource, UserRepository::sortByLastSeen);
+    private final LiveData<List<UserInfo>> users     = Transformations.map(usersSource, UserRepository::sortByLastSeen);
     private final List<UserChangeListener> listeners = new ArrayList<>();
     private final MutableLiveData<List<FriendItem>> locationsSource  = new MutableLiveData<>(null);
-    private final LiveData<List<FriendItem>> locations    = Transformations.b(locationsSource, UserRepository::filterEnabled);
+    private final LiveData<List<FriendItem>> locations    = Transformations.map(locationsSource, UserRepository::filterEnabled);
     private final MediatorLiveData<UserInfo> currentUserLive = new MediatorLiveData<>();
     private UserInfo currentUser;
     private boolean loadingLocations;
     private boolean loadingUsers;
     private boolean loadingUserInfo;
 
-    @ng.a_2
+    @Inject
     public UserRepository(ApiService apiService,
                           ConfigRepository sessionStore) {
         this.apiService = apiService;
@@ -110,7 +113,7 @@ public class UserRepository {
     }
 
     public void applyLocation(LocationInfo info) {
-        List<UserInfo> currentList = usersSource.f();
+        List<UserInfo> currentList = usersSource.getValue();
         if (currentList == null) return;
 
         if (info == null) return;
@@ -119,14 +122,14 @@ public class UserRepository {
             if (user.getId().equals(info.getUserId())) {
                 user.setLocation(info);
                 notifyUserChanged(user);
-                usersSource.o(new ArrayList<>(currentList));
+                usersSource.postValue(new ArrayList<>(currentList));
                 break;
             }
         }
     }
 
     public void applyLocationBatch(List<LocationInfo> batch) {
-        List<UserInfo> currentList = usersSource.f();
+        List<UserInfo> currentList = usersSource.getValue();
         if (currentList == null) return;
 
         if (batch == null || batch.isEmpty()) return;
@@ -151,16 +154,16 @@ public class UserRepository {
             }
         }
 
-        usersSource.o(new ArrayList<>(currentList));
+        usersSource.postValue(new ArrayList<>(currentList));
     }
 
     public boolean removeUser(UserInfo userInfo) {
-        List<UserInfo> currentList = usersSource.f();
+        List<UserInfo> currentList = usersSource.getValue();
         if (currentList == null) return false;
 
         boolean removed = currentList.remove(userInfo);
         if (removed) {
-            usersSource.r(currentList);
+            usersSource.setValue(currentList);
         }
 
         return removed;
@@ -181,60 +184,60 @@ public class UserRepository {
     public void fetchLocations() {
         if (loadingLocations) return;
 
-        fetchLocationPage(0, 200).d(new u0_2<FriendPage>() {
+        fetchLocationPage(0, 200).subscribe(new SingleObserver<FriendPage>() {
 
             @Override
-            public void a(@h4.f_2 j4.f_2 disposable) {
+            public void onSubscribe(@NonNull Disposable disposable) {
                 loadingLocations = true;
             }
 
             @Override
-            public void onSuccess(@h4.f_2 FriendPage statusListResponse) {
+            public void onSuccess(@NonNull FriendPage statusListResponse) {
                 loadingLocations = false;
             }
 
             @Override
-            public void onError(@h4.f_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 LogUtil.error(StringCodec.encodePair("", ""), StringCodec.encodePair("", ""), e);
                 loadingLocations = false;
             }
         });
     }
 
-    public i4.r0_2<FriendPage> fetchLocationPage(int pageIndex, int pageSize) {
-        return apiService.getLocationPage(new CursorRequest(pageIndex, pageSize)).p(ResponseHelper.transformResponse(true)).p(RxUtils.Transformers.toMain()).n0(this::applyLocationPage);
+    public Single<FriendPage> fetchLocationPage(int pageIndex, int pageSize) {
+        return apiService.getLocationPage(new CursorRequest(pageIndex, pageSize)).compose(ResponseHelper.transformResponse(true)).compose(RxUtils.Transformers.toMain()).doOnSuccess(this::applyLocationPage);
     }
 
     private void applyLocationPage(FriendPage page) throws Throwable {
         List<FriendItem> list = page.getList();
-        locationsSource.o(list);
+        locationsSource.postValue(list);
     }
 
     public void fetchUsers() {
         if (loadingUsers) return;
 
-        fetchUserPage().d(new u0_2<List<UserInfo>>() {
+        fetchUserPage().subscribe(new SingleObserver<List<UserInfo>>() {
 
             @Override
-            public void a(@h4.f_2 j4.f_2 disposable) {
+            public void onSubscribe(@NonNull Disposable disposable) {
                 loadingUsers = true;
             }
 
             @Override
-            public void onSuccess(@h4.f_2 List<UserInfo> userInfoListResponse) {
+            public void onSuccess(@NonNull List<UserInfo> userInfoListResponse) {
                 loadingUsers = false;
             }
 
             @Override
-            public void onError(@h4.f_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 LogUtil.error(StringCodec.encodePair("", ""), StringCodec.encodePair("", ""), e);
                 loadingUsers = false;
             }
         });
     }
 
-    public final i4.r0_2<List<UserInfo>> fetchUserPage() {
-        return apiService.getUserList(new PageRequest(0, 200)).p(ResponseHelper.transformResponse(true)).Q0(UserListResponse::getList).n0(usersSource::o);
+    public final Single<List<UserInfo>> fetchUserPage() {
+        return apiService.getUserList(new PageRequest(0, 200)).compose(ResponseHelper.transformResponse(true)).map(UserListResponse::getList).doOnSuccess(usersSource::postValue);
     }
 
     private void notifyListeners(UserInfo user) {
@@ -243,33 +246,33 @@ public class UserRepository {
         }
     }
 
-    public i4.r0_2<Object> removeUserById(int userId) {
-        return apiService.removeUserById(new IdQuery(userId)).p(ResponseHelper.transformResponse(true)).p(RxUtils.Transformers.toMain());
+    public Single<Object> removeUserById(int userId) {
+        return apiService.removeUserById(new IdQuery(userId)).compose(ResponseHelper.transformResponse(true)).compose(RxUtils.Transformers.toMain());
     }
 
-    public i4.r0_2<Object> queryUserById(int userId) {
-        return apiService.queryUserById(new IdQuery(userId)).p(ResponseHelper.transformResponse(true)).p(RxUtils.Transformers.toMain());
+    public Single<Object> queryUserById(int userId) {
+        return apiService.queryUserById(new IdQuery(userId)).compose(ResponseHelper.transformResponse(true)).compose(RxUtils.Transformers.toMain());
     }
 
-    public i4.r0_2<Object> queryUser(String phone) {
-        return apiService.queryUser(new FriendRequest(phone)).p(ResponseHelper.transformResponse(true)).p(RxUtils.Transformers.toMain());
+    public Single<Object> queryUser(String phone) {
+        return apiService.queryUser(new FriendRequest(phone)).compose(ResponseHelper.transformResponse(true)).compose(RxUtils.Transformers.toMain());
     }
 
-    public i4.r0_2<Object> updateUserStatus(String friendId, boolean status) {
-        return apiService.updateUserStatus(new FriendRequest(friendId, status)).p(ResponseHelper.transformResponse(true)).p(RxUtils.Transformers.toMain());
+    public Single<Object> updateUserStatus(String friendId, boolean status) {
+        return apiService.updateUserStatus(new FriendRequest(friendId, status)).compose(ResponseHelper.transformResponse(true)).compose(RxUtils.Transformers.toMain());
     }
 
-    public i4.r0_2<Object> updateUserRemark(String friendId, String remark) {
-        return apiService.updateUserRemark(new FriendRequest(friendId, remark)).p(ResponseHelper.transformResponse(true)).p(RxUtils.Transformers.toMain());
+    public Single<Object> updateUserRemark(String friendId, String remark) {
+        return apiService.updateUserRemark(new FriendRequest(friendId, remark)).compose(ResponseHelper.transformResponse(true)).compose(RxUtils.Transformers.toMain());
     }
 
-    public i4.r0_2<Object> deleteUser(String phone) {
-        return apiService.deleteUser(new PhoneRequest(phone)).p(ResponseHelper.transformResponse(true)).p(RxUtils.Transformers.toMain());
+    public Single<Object> deleteUser(String phone) {
+        return apiService.deleteUser(new PhoneRequest(phone)).compose(ResponseHelper.transformResponse(true)).compose(RxUtils.Transformers.toMain());
     }
 
     public void clear() {
-        usersSource.r(Collections.<UserInfo>emptyList());
-        locationsSource.r(Collections.emptyList());
+        usersSource.setValue(Collections.<UserInfo>emptyList());
+        locationsSource.setValue(Collections.emptyList());
     }
 
     public LiveData<List<FriendItem>> getLocationsSource() {
@@ -288,22 +291,22 @@ public class UserRepository {
         return currentUser;
     }
 
-    public i4.r0_2<UserInfo> fetchCurrentUser() {
-        return apiService.getUserInfo(new AppSettings()).p(ResponseHelper.transformResponse(true)).p(RxUtils.Transformers.toMain());
+    public Single<UserInfo> fetchCurrentUser() {
+        return apiService.getUserInfo(new AppSettings()).compose(ResponseHelper.transformResponse(true)).compose(RxUtils.Transformers.toMain());
     }
 
     public void loadCurrentUser() {
         if (currentUser != null) {
-            currentUserLive.r(currentUser);
+            currentUserLive.setValue(currentUser);
             return;
         }
 
         if (loadingUserInfo) return;
 
-        fetchCurrentUser().d(new u0_2<UserInfo>() {
+        fetchCurrentUser().subscribe(new SingleObserver<UserInfo>() {
 
             @Override
-            public void a(@NonNull j4.f_2 disposable) {
+            public void onSubscribe(@NonNull Disposable disposable) {
                 loadingUserInfo = true;
             }
 
@@ -311,7 +314,7 @@ public class UserRepository {
             public void onSuccess(@NonNull UserInfo userInfo) {
                 loadingUserInfo = false;
                 currentUser = userInfo;
-                currentUserLive.r(currentUser);
+                currentUserLive.setValue(currentUser);
             }
 
             @Override
@@ -336,7 +339,7 @@ public class UserRepository {
         currentUserLive.removeSource(sessionStore.getStatus());
 
         currentUserLive.addSource(this.sessionStore.getLoaded(), loginStatus -> {
-            ConnectionState status = sessionStore.getStatus().f();
+            ConnectionState status = sessionStore.getStatus().getValue();
             if (NullSafeUnbox.unboxBoolean(loginStatus)
                 && status != null && status.isActive()
                 || NullSafeUnbox.unboxBoolean(loginStatus)
@@ -348,10 +351,10 @@ public class UserRepository {
         currentUserLive.addSource(sessionStore.getStatus(), status -> {
             if (status != null && !status.isActive() && !this.sessionStore.isUnlocked()) {
                 currentUser = null;
-                currentUserLive.r(null);
-            } else if (NullSafeUnbox.unboxBoolean(this.sessionStore.getLoaded().f())
+                currentUserLive.setValue(null);
+            } else if (NullSafeUnbox.unboxBoolean(this.sessionStore.getLoaded().getValue())
                        && (this.sessionStore.isUnlocked()
-                           || !NullSafeUnbox.unboxBoolean(sessionStore.getLoggedIn().f()))) {
+                           || !NullSafeUnbox.unboxBoolean(sessionStore.getLoggedIn().getValue()))) {
                 loadCurrentUser();
             }
         });

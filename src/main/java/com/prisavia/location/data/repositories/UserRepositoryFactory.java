@@ -2,26 +2,26 @@ package com.prisavia.location.data.repositories;
 
 import app.api.ApiService;
 
-import gg.e_2;
-import gg.h_2;
-import gg.r_2;
-import gg.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import ng.c_2;
+import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2("javax.inject.Singleton")
-public final class UserRepositoryFactory implements h_2<UserRepository> {
-    private final c_2<ApiService> apiServiceProvider;
-    private final c_2<ConfigRepository> sessionStoreProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class UserRepositoryFactory implements Factory<UserRepository> {
+    private final Provider<ApiService> apiServiceProvider;
+    private final Provider<ConfigRepository> sessionStoreProvider;
 
-    public UserRepositoryFactory(c_2<ApiService> apiServiceProvider, c_2<ConfigRepository> sessionStoreProvider) {
+    public UserRepositoryFactory(Provider<ApiService> apiServiceProvider, Provider<ConfigRepository> sessionStoreProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.sessionStoreProvider = sessionStoreProvider;
     }
 
-    public static UserRepositoryFactory create(c_2<ApiService> apiServiceProvider, c_2<ConfigRepository> sessionStoreProvider) {
+    public static UserRepositoryFactory create(Provider<ApiService> apiServiceProvider, Provider<ConfigRepository> sessionStoreProvider) {
         return new UserRepositoryFactory(apiServiceProvider, sessionStoreProvider);
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import appcontext.AppContextHolder;
+import app.context.AppContextHolder;
 
 import app.di.StringCodec;
 
@@ -19,11 +19,11 @@ import com.manbu.shouhu.R;
 
 import app.text.AgreementUrls;
 
-import entry.Route;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import statusbar.ActivityUnwrapper;
 
-@Route
+@AndroidEntryPoint
 public class AboutActivity extends Hilt_AboutActivity<ActivityAboutBinding> {
 
     private void onNavigationBackClick(View view) {
@@ -70,8 +70,8 @@ public class AboutActivity extends Hilt_AboutActivity<ActivityAboutBinding> {
 
     public final void initView() {
         binding.tvVersionName.setText(AppContextHolder.getContext().getString(R.string.version, DeviceInfo.getVersionName(getBaseContext())));
-        binding.toolbar.setNavigationOnClickListener(this::onNavigationBackClick);
-        setupToolbar(binding.toolbar);
+        binding.toolBar.setNavigationOnClickListener(this::onNavigationBackClick);
+        setupToolbar(binding.toolBar);
         binding.tvPrivacyClause.setOnClickListener(this::openUserAgreement);
         binding.tvUserAgreement.setOnClickListener(this::openPrivacyPolicy);
         binding.tvKidPolicy.setOnClickListener(this::openThirdPartyList);

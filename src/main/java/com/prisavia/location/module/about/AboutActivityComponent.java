@@ -1,16 +1,16 @@
 package com.prisavia.location.module.about;
 
-import hilt.ComponentModules;
+import dagger.hilt.InstallIn;
 
-import components.ActivityModule;
+import dagger.hilt.android.components.ActivityComponent;
 
-import codegen.OriginatingClass;
+import dagger.hilt.codegen.OriginatingElement;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@OriginatingClass(topLevelClass = AboutActivity.class)
-@ComponentMarker
-@ComponentModules(ActivityModule.class)
+@OriginatingElement(topLevelClass = AboutActivity.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
 public interface AboutActivityComponent {
   void inject(AboutActivity activity);
 }

@@ -6,17 +6,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.location.base.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import generated.ComponentLocator;
-import generated.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import viewbinding.BaseBinding;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_AboutActivity<T extends BaseBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
+abstract class Hilt_AboutActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -69,7 +69,7 @@ abstract class Hilt_AboutActivity<T extends BaseBinding> extends BaseActivity<T>
     if (!injected) {
       injected = true;
       AboutActivityComponent component = ((AboutActivityComponent) generatedComponent());
-      component.inject((AboutActivity) ComponentLocator.find(this));
+      component.inject((AboutActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

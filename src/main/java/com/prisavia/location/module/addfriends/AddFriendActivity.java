@@ -22,16 +22,16 @@ import com.manbu.shouhu.R;
 
 import app.text.Analytics;
 
-import entry.Route;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import share.ShareHelper;
+import app.share.ShareHelper;
 
 import statusbar.ActivityUnwrapper;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-@Route
+@AndroidEntryPoint
 public class AddFriendActivity extends Hilt_AddFriendActivity<ActivityAddFriendBinding> {
 
     @Retention(RetentionPolicy.SOURCE)
@@ -212,8 +212,8 @@ public class AddFriendActivity extends Hilt_AddFriendActivity<ActivityAddFriendB
     }
 
     public final void initView() {
-        setupToolbar(binding.toolbar);
-        binding.toolbar.setNavigationOnClickListener(this::onNavigationBackClick);
+        setupToolbar(binding.toolBar);
+        binding.toolBar.setNavigationOnClickListener(this::onNavigationBackClick);
         binding.tvHint.setOnClickListener(this::onPickContactClick);
         binding.tvAddPhone.setOnClickListener(this::onAddFriendClick);
     }

@@ -1,16 +1,16 @@
 package com.prisavia.location.module.addfriends;
 
-import hilt.ComponentModules;
+import dagger.hilt.InstallIn;
 
-import components.ActivityModule;
+import dagger.hilt.android.components.ActivityComponent;
 
-import codegen.OriginatingClass;
+import dagger.hilt.codegen.OriginatingElement;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@OriginatingClass(topLevelClass = AddFriendActivity.class)
-@ComponentMarker
-@ComponentModules(ActivityModule.class)
+@OriginatingElement(topLevelClass = AddFriendActivity.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
 public interface AddFriendActivityComponent {
   void inject(AddFriendActivity activity);
 }

@@ -15,9 +15,9 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import model.ConnectionState;
+import app.model.ConnectionState;
 
 import com.prisavia.location.data.repositories.ConfigRepository;
 import com.prisavia.location.data.repositories.SessionRepository;
@@ -31,21 +31,21 @@ import com.manbu.shouhu.R;
 
 import account.AccountType;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import observer.ResponseCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import logging.SosLogger;
+import report.SosLogger;
 
-import disposable.ApiResponse;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import reactive.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import viewmodel.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import share.ShareHelper;
+import app.share.ShareHelper;
 
-import appcontext.AppContextHolder;
+import app.context.AppContextHolder;
 
 import event.SingleLiveEvent;
 
@@ -54,7 +54,7 @@ public class AddFriendViewModel extends DisposableViewModel {
 
     public final UserRepository friendRepository;
     public final SessionRepository userRepository;
-    public final k0_2<String> phoneInput = new k0_2<>();
+    public final MutableLiveData<String> phoneInput = new MutableLiveData<>();
     public final SingleLiveEvent<?> closeEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<?> inviteEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<?> reminderEvent = new SingleLiveEvent<>();
@@ -74,7 +74,7 @@ public class AddFriendViewModel extends DisposableViewModel {
         }
     }
 
-    public static void dispatchResult(AddFriendViewModel model, ApiResponse response) {
+    public static void dispatchResult(AddFriendViewModel model, Disposable response) {
         model.addDisposable(response);
     }
 
@@ -93,9 +93,9 @@ public class AddFriendViewModel extends DisposableViewModel {
     }
 
     public void submitFriendRequest() {
-        friendRepository.deleteUser(phoneInput.f()).subscribe(new ResponseCallback<Object>() {
+        friendRepository.deleteUser(phoneInput.getValue()).subscribe(new SingleObserver<Object>() {
             @Override
-            public void onNext(@NotNull ApiResponse response) {
+            public void onSubscribe(@NotNull Disposable response) {
                 dispatchResult(AddFriendViewModel.this, response);
             }
 
@@ -137,30 +137,30 @@ public class AddFriendViewModel extends DisposableViewModel {
         });
     }
 
-    public void validateAndAddFriend() {
+    public void onSubmitClick() {
         if (sourceType == SOURCE_DEFAULT) {
             Analytics.logEvent(StringCodec.decodeShort("", ""));
         } else {
             Analytics.logEvent(StringCodec.decodeShort("", ""));
         }
-        if (TextUtils.isEmpty(phoneInput.f())) {
+        if (TextUtils.isEmpty(phoneInput.getValue())) {
             ToastUtils.showToastResource(R.string.add_friend_print_no, Toast.LENGTH_SHORT);
             String message = StringCodec.decodeShort("", "");
             SosLogger.log(1001, StringCodec.decodeShort("", ""), message);
             return;
         }
-        if (!PhoneUtil.isValidPhone(phoneInput.f())) {
+        if (!PhoneUtil.isValidPhone(phoneInput.getValue())) {
             ToastUtils.showToastResource(R.string.add_friend_print_error, Toast.LENGTH_SHORT);
             String message = StringCodec.decodeShort("", "");
             SosLogger.log(1002, StringCodec.decodeShort("", ""), message);
             return;
         }
         if (AccountType.getType() == 0) {
-            if (!NullSafeUnbox.unboxBoolean(userRepository.getLoggedIn().f())) {
+            if (!NullSafeUnbox.unboxBoolean(userRepository.getLoggedIn().getValue())) {
                 reminderEvent.call();
                 return;
             }
-            ConnectionState state = userRepository.getStatus().f();
+            ConnectionState state = userRepository.getStatus().getValue();
             if (state == null || state.isDisconnected()) {
                 if (sourceType == SOURCE_DEFAULT) {
                     Analytics.logEvent(StringCodec.decodeShort("", ""));
@@ -171,7 +171,7 @@ public class AddFriendViewModel extends DisposableViewModel {
                 return;
             }
         } else {
-            ConnectionState state = userRepository.getStatus().f();
+            ConnectionState state = userRepository.getStatus().getValue();
             if (state == null || state.isDisconnected()) {
                 if (sourceType == SOURCE_DEFAULT) {
                     Analytics.logEvent(StringCodec.decodeShort("", ""));
@@ -181,7 +181,7 @@ public class AddFriendViewModel extends DisposableViewModel {
                 }
                 return;
             }
-            if (!NullSafeUnbox.unboxBoolean(userRepository.getLoggedIn().f())) {
+            if (!NullSafeUnbox.unboxBoolean(userRepository.getLoggedIn().getValue())) {
                 reminderEvent.call();
                 return;
             }
@@ -189,11 +189,11 @@ public class AddFriendViewModel extends DisposableViewModel {
         addFriendDialogEvent.call();
     }
 
-    public String getTipText() {
+    public String getHintText() {
         return tipText;
     }
 
-    public k0_2<String> getPhoneInput() {
+    public MutableLiveData<String> getPhone() {
         return phoneInput;
     }
 
@@ -228,8 +228,12 @@ public class AddFriendViewModel extends DisposableViewModel {
         ShareHelper.shareText(ConfigRepository.getStoredValue(), context.getString(R.string.share_friend_title), context.getString(R.string.share_friend_desc), 0);
     }
 
+    public void onClearClick() {
+        phoneInput.setValue("");
+    }
+
     public void setPhoneInput(String phoneNumber) {
-        phoneInput.r(phoneNumber);
+        phoneInput.setValue(phoneNumber);
     }
 
     public void updateSourceType(int sourceType) {

@@ -2,48 +2,47 @@ package com.prisavia.location.module.addfriends;
 
 import androidx.lifecycle.ViewModel;
 
-import di.BindingMethod;
-import di.ModuleDeclaration;
-import di.ProvisionMethod;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
 import app.di.StringCodec;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import hilt.ComponentModules;
+import dagger.hilt.InstallIn;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelModule;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import multibind.ClassKey;
-import multibind.IntoMap;
-import multibind.MapKeyProvider;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
-import codegen.OriginatingClass;
+import dagger.hilt.codegen.OriginatingElement;
 
-@OriginatingClass(
+@OriginatingElement(
     topLevelClass = AddFriendViewModel.class
 )
 public final class AddFriendViewModelModule {
-  @ModuleDeclaration
-  @ComponentModules(value = ViewModelModule.class)
+  @Module
+  @InstallIn(value = ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
-    @BindingMethod
+    @Binds
     @IntoMap
-    @ClassKey("com.prisavia.location.module.addfriends.AddFriendViewModel")
+    @StringKey("com.prisavia.location.module.addfriends.AddFriendViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(AddFriendViewModel vm);
   }
 
-  @ModuleDeclaration
-  @ComponentModules(value = ActivityRetainedComponent.class)
+  @Module
+  @InstallIn(value = ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
-    @ProvisionMethod
-    @MapKeyProvider
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
-      return StringCodec.decodeShort("",
-          "");
+      return AddFriendViewModel.class.getName();
     }
   }
 }

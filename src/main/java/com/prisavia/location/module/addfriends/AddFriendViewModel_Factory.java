@@ -4,12 +4,12 @@ import com.prisavia.location.data.repositories.ConfigRepository;
 import com.prisavia.location.data.repositories.SessionRepository;
 import com.prisavia.location.data.repositories.UserRepository;
 
-import internal.DaggerGenerated;
-import internal.Factory;
-import internal.QualifierMetadata;
-import internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata

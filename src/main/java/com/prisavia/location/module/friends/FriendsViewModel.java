@@ -8,8 +8,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Transformations;
 
-import model.ConnectionState;
-import model.EmergencyContact;
+import app.model.ConnectionState;
+import app.model.EmergencyContact;
 
 import app.di.StringCodec;
 import app.text.Analytics;
@@ -30,23 +30,23 @@ import com.prisavia.location.utils.ResponseHelper;
 import com.prisavia.location.utils.ToastUtils;
 import com.manbu.shouhu.R;
 
-import config.AccountType;
+import account.AccountType;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import callback.ResponseCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import response.ApiResponse;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import viewmodel.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import core.ActivityStack;
-import core.AppContextHolder;
+import app.ActivityStack;
+import app.context.AppContextHolder;
 
 import event.SingleLiveEvent;
 
@@ -80,7 +80,7 @@ public class FriendsViewModel extends DisposableViewModel {
         return accountRepository.getStatus();
     }
 
-    public LiveData<String> getFriendCountText() {
+    public LiveData<String> getMessageText() {
         return friendCountText;
     }
 
@@ -92,7 +92,7 @@ public class FriendsViewModel extends DisposableViewModel {
         return friendRepository.getCurrentUserLiveData();
     }
 
-    public void onAddContactClick() {
+    public void onStatusClick() {
         Analytics.track(StringCodec.encodePair("", ""));
 
         Boolean isLogin = accountRepository.getLoggedIn().getValue();
@@ -137,14 +137,14 @@ public class FriendsViewModel extends DisposableViewModel {
             return;
         }
 
-        emergencyContactEvent.r(emergencyContact);
+        emergencyContactEvent.setValue(emergencyContact);
     }
 
     public void sendHelp() {
         contactRepository.requestHelp()
-                .subscribe(new ResponseCallback<Object>() {
+                .subscribe(new SingleObserver<Object>() {
                     @Override
-                    public void onResponse(@NotNull ApiResponse response) {
+                    public void onSubscribe(@NotNull Disposable response) {
                         addDisposable(response);
                     }
 
@@ -244,7 +244,7 @@ public class FriendsViewModel extends DisposableViewModel {
         if (currentUser != null && !userInfos.contains(currentUser)) {
             userInfos.add(1, currentUser);
         }
-        this.friends.r(userInfos);
+        this.friends.setValue(userInfos);
     }
 
     private void onCurrentUserChanged(UserInfo newUser) {
@@ -256,10 +256,10 @@ public class FriendsViewModel extends DisposableViewModel {
         } else if (!userInfos.contains(newUser)) {
             userInfos.add(1, newUser);
         }
-        this.friends.r(userInfos);
+        this.friends.setValue(userInfos);
     }
 
-    public void onAddFriendClick() {
+    public void onAvatarClick() {
         ConnectionState status = accountRepository.getStatus().getValue();
         if (status == null || status.isExpired()) {
             MemberActivity.start(ActivityStack.getTopActivity(), 1002);
@@ -277,7 +277,7 @@ public class FriendsViewModel extends DisposableViewModel {
         UrgentActivity.start(ActivityStack.getTopActivity(), 1001);
     }
 
-    public void onMessageClick() {
+    public void onBadgeClick() {
         Analytics.track(StringCodec.encodePair("", ""));
         boolean loggedIn = NullSafeUnbox.unboxBoolean(accountRepository.getLoggedIn().getValue());
         if (!loggedIn) {

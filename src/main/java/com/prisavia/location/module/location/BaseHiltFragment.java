@@ -12,20 +12,20 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.BindingFragment;
 import app.di.StringCodec;
 
-import d.l0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gf.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import j3.c_2;
+import androidx.viewbinding.ViewBinding;
 
-import tf.d_2;
-import tf.f_2;
-import tf.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class BaseHiltFragment<T extends c_2> extends BindingFragment<T> implements d_2 {
+public abstract class BaseHiltFragment<T extends ViewBinding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
 
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -34,12 +34,12 @@ public abstract class BaseHiltFragment<T extends c_2> extends BindingFragment<T>
     public boolean injected = false;
 
     @Override
-    public final Object d() {
-        return j().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final FragmentComponentManager j() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -66,7 +66,7 @@ public abstract class BaseHiltFragment<T extends c_2> extends BindingFragment<T>
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasBaseContext = a_2.a(super.getContext());
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,11 +81,11 @@ public abstract class BaseHiltFragment<T extends c_2> extends BindingFragment<T>
 
     @Override
     @CallSuper
-    @l0_2
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
-        f_2.d(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 StringCodec.encodePair("", ""));
         initContextWrapper();
@@ -106,8 +106,8 @@ public abstract class BaseHiltFragment<T extends c_2> extends BindingFragment<T>
     public void inject() {
         if (!injected) {
             injected = true;
-            LocationFragmentInjector injector = (LocationFragmentInjector) d();
-            LocationFragment fragment = (LocationFragment) i_2.a(this);
+            LocationFragmentInjector injector = (LocationFragmentInjector) generatedComponent();
+            LocationFragment fragment = (LocationFragment) UnsafeCasts.unsafeCast(this);
             injector.inject(fragment);
         }
     }

@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import status.ConnectionState;
+import app.model.ConnectionState;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.maps.AMap;
@@ -56,33 +56,33 @@ import account.AccountType;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ef.b_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.text.Analytics;
 
 import report.SosLogger;
 
-import je.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-import common.AppContextHolder;
+import app.context.AppContextHolder;
 
 import util.StatusBarUtils;
 
-import share.ShareUtils;
+import app.share.ShareHelper;
 
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-@b_2
+@AndroidEntryPoint
 public class LocationFragment extends BaseHiltFragment<FragmentLocationBinding> {
 
     public static String TAG = LocationFragment.class.getSimpleName();
 
     @Override
-    public void configure(@NonNull i_2 unwrapper) {
-        unwrapper.C2(true);
+    public void configure(@NonNull ImmersionBar unwrapper) {
+        unwrapper.statusBarDarkFont(true);
     }
 
     public static final int DEFAULT_ZOOM = 18;
@@ -634,7 +634,7 @@ public class LocationFragment extends BaseHiltFragment<FragmentLocationBinding> 
         friendShieldDialog.setListener(new CommonRemindDialog.ConfirmCancelListener() {
             @Override
             public void onConfirm() {
-                ShareUtils.share(ConfigRepository.getStoredValue(), getString(R.string.share_friend_title),
+                ShareHelper.share(ConfigRepository.getStoredValue(), getString(R.string.share_friend_title),
                         getString(R.string.share_friend_desc), 0);
             }
 

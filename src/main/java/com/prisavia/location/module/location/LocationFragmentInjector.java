@@ -1,12 +1,14 @@
 package com.prisavia.location.module.location;
 
-import df.e_2;
+import dagger.hilt.InstallIn;
 
-import ff.c_2;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@e_2(c_2.class)
-@rf.a_2(topLevelClass = LocationFragment.class)
-@tf.e_2
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = LocationFragment.class)
+@GeneratedEntryPoint
 public interface LocationFragmentInjector {
     void inject(LocationFragment fragment);
 }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.di.StringCodec;
 
-import state.ConnectionState;
+import app.model.ConnectionState;
 
 import com.amap.api.location.AMapLocation;
 import com.prisavia.location.data.api.bean.LocationInfo;
@@ -118,7 +118,7 @@ public class LocationFriendsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         List<UserInfo> currentList = differ.getCurrentList();
         int index = currentList.indexOf(userInfo);
         if (index >= 0) {
-            n(index);
+            notifyItemChanged(index);
         }
     }
 
@@ -152,8 +152,8 @@ public class LocationFriendsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         this.listener = listener;
     }
 
-    public void submitFriends(List<UserInfo> friends) {
-        List<UserInfo> newList = friends == null ? new ArrayList<>() : friends;
+    public void submitList(List<UserInfo> friends) {
+        List<UserInfo> newList = friends == null ? new ArrayList<>() : new ArrayList<>(friends);
         newList.add(new AddUserInfo());
         differ.submitList(newList);
     }

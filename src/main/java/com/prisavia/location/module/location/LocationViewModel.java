@@ -8,7 +8,7 @@ import androidx.lifecycle.Transformations;
 import app.base.DisposableViewModel;
 import app.di.StringCodec;
 
-import state.ConnectionState;
+import app.model.ConnectionState;
 
 import com.prisavia.location.data.api.bean.LocationInfo;
 import com.prisavia.location.data.api.bean.UserInfo;
@@ -22,8 +22,8 @@ import com.prisavia.location.utils.MapUtil;
 import com.prisavia.location.utils.PermissionUtils;
 import com.manbu.shouhu.R;
 
-import core.ActivityStack;
-import core.AppContextHolder;
+import app.ActivityStack;
+import app.context.AppContextHolder;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -34,7 +34,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import permission.PermissionHelper;
+import app.permission.PermissionHelper;
 
 import app.text.Analytics;
 
@@ -84,7 +84,7 @@ public class LocationViewModel extends DisposableViewModel implements LocationRe
             userInfos = new ArrayList<>(users);
         }
         userInfos.add(0, selfInfo);
-        friendsList.r(userInfos);
+        friendsList.setValue(userInfos);
     }
 
     public static LocationInfo extractLocation(UserInfo info) {
@@ -121,12 +121,12 @@ public class LocationViewModel extends DisposableViewModel implements LocationRe
         AddFriendActivity.start(ActivityStack.getTopActivity(), 1);
     }
 
-    public void onLocateSelf() {
+    public void onLocationMapClick() {
         LocationInfo info = selectedLocation.getValue();
         if (info == null) {
             return;
         }
-        locateEvent.r(info);
+        locateEvent.setValue(info);
     }
 
     public void onTrackClick() {
@@ -139,30 +139,30 @@ public class LocationViewModel extends DisposableViewModel implements LocationRe
         TrackActivity.start(ActivityStack.getTopActivity(), info);
     }
 
-    public void onStartLocationCheck() {
+    public void onLocationButtonClick() {
         Analytics.logEvent(StringCodec.encodePair("",""));
 
-        if (PermissionHelper.hasAllPermissions(PermissionUtils.getPermissions())) {
+        if (PermissionHelper.hasPermissions(PermissionUtils.getPermissions())) {
             addFriendEvent.fire();
         } else {
             loginEvent.fire();
         }
     }
 
-    public void onRetryClick() {
+    public void onVectorImageClick() {
         retryEvent.fire();
     }
 
     public void selectUser(UserInfo userInfo) {
-        this.selectedUser.r(userInfo);
+        this.selectedUser.setValue(userInfo);
     }
 
 
     public void checkLoginState() {
-        if (PermissionHelper.hasAllPermissions(PermissionUtils.getPermissions())) {
-            isLoggedIn.r(true);
+        if (PermissionHelper.hasPermissions(PermissionUtils.getPermissions())) {
+            isLoggedIn.setValue(true);
         } else {
-            isLoggedIn.r(false);
+            isLoggedIn.setValue(false);
         }
     }
 
@@ -195,11 +195,11 @@ public class LocationViewModel extends DisposableViewModel implements LocationRe
         return friendsList;
     }
 
-    public LiveData<Boolean> getFriendsEmpty() {
+    public LiveData<Boolean> getFlagData() {
         return friendsEmpty;
     }
 
-    public LiveData<Boolean> getLoggedIn() {
+    public LiveData<Boolean> getSecondFlagData() {
         return isLoggedIn;
     }
 

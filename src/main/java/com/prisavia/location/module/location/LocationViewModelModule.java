@@ -2,36 +2,42 @@ package com.prisavia.location.module.location;
 
 import androidx.lifecycle.ViewModel;
 
-import bf.h_2;
-import bf.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import df.e_2;
+import dagger.hilt.InstallIn;
 
-import ff.f_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import app.di.StringCodec;
+import dagger.Binds;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-@rf.a_2(topLevelClass = LocationViewModel.class)
+@OriginatingElement(topLevelClass = LocationViewModel.class)
 public final class LocationViewModelModule {
-  @h_2
-  @e_2(ff.b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyProvidesModule {
-    @i_2
-    @ig.e_2
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideKey() {
-      return StringCodec.encodePair("","");
+      return LocationViewModel.class.getName();
     }
   }
 
-  @h_2
-  @e_2(f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsViewModelModule {
-    @bf.a_2
-    @ig.d_2
-    @ig.h_2("com.prisavia.location.module.location.LocationViewModel")
+    @Binds
+    @IntoMap
+    @StringKey("com.prisavia.location.module.location.LocationViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindLocationViewModel(LocationViewModel viewModel);
   }

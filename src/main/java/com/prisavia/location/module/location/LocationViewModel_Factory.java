@@ -4,26 +4,26 @@ import com.prisavia.location.data.repositories.SessionRepository;
 import com.prisavia.location.data.repositories.UserRepository;
 import com.prisavia.location.utils.LocationReporter;
 
-import gg.e_2;
-import gg.h_2;
-import gg.r_2;
-import gg.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import ng.c_2;
+import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2
-public final class LocationViewModel_Factory implements h_2<LocationViewModel> {
-  public final c_2<UserRepository> userRepositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LocationViewModel_Factory implements Factory<LocationViewModel> {
+  public final Provider<UserRepository> userRepositoryProvider;
 
-  public final c_2<LocationReporter> locationUtilsProvider;
+  public final Provider<LocationReporter> locationUtilsProvider;
 
-  public final c_2<SessionRepository> locationRepositoryProvider;
+  public final Provider<SessionRepository> locationRepositoryProvider;
 
-  public LocationViewModel_Factory(c_2<UserRepository> userRepositoryProvider,
-      c_2<LocationReporter> locationUtilsProvider,
-      c_2<SessionRepository> locationRepositoryProvider) {
+  public LocationViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<LocationReporter> locationUtilsProvider,
+      Provider<SessionRepository> locationRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.locationUtilsProvider = locationUtilsProvider;
     this.locationRepositoryProvider = locationRepositoryProvider;
@@ -34,9 +34,9 @@ public final class LocationViewModel_Factory implements h_2<LocationViewModel> {
     return newInstance(userRepositoryProvider.get(), locationUtilsProvider.get(), locationRepositoryProvider.get());
   }
 
-  public static LocationViewModel_Factory create(c_2<UserRepository> userRepositoryProvider,
-      c_2<LocationReporter> locationUtilsProvider,
-      c_2<SessionRepository> locationRepositoryProvider) {
+  public static LocationViewModel_Factory create(Provider<UserRepository> userRepositoryProvider,
+      Provider<LocationReporter> locationUtilsProvider,
+      Provider<SessionRepository> locationRepositoryProvider) {
     return new LocationViewModel_Factory(userRepositoryProvider, locationUtilsProvider, locationRepositoryProvider);
   }
 

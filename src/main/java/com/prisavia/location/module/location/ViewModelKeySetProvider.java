@@ -1,15 +1,15 @@
 package com.prisavia.location.module.location;
 
-import gg.e_2;
-import gg.h_2;
-import gg.p_2;
-import gg.r_2;
-import gg.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
-public final class ViewModelKeySetProvider implements h_2<String> {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class ViewModelKeySetProvider implements Factory<String> {
   @Override
   public String get() {
     return provideKeySet();
@@ -20,7 +20,7 @@ public final class ViewModelKeySetProvider implements h_2<String> {
   }
 
   public static String provideKeySet() {
-    return p_2.f(LocationViewModelModule.KeyProvidesModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(LocationViewModelModule.KeyProvidesModule.provideKey());
   }
 
   public static final class InstanceHolder {

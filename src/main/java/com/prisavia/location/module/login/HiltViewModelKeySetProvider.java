@@ -22,7 +22,7 @@ public final class HiltViewModelKeySetProvider implements Factory<String> {
   }
 
   public static String provideKeySet() {
-    return Preconditions.f(LoginViewModelModule.LoginConfigModule.provideLoginConfig());
+    return Preconditions.checkNotNullFromProvides(LoginViewModelModule.LoginConfigModule.provideLoginConfig());
   }
 
   public static final class HiltViewModelKeySetProvider_Holder {

@@ -12,9 +12,9 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import ui.BaseBinding;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_LoginCodeActivity<T extends BaseBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
+abstract class Hilt_LoginCodeActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
 	public volatile ActivityComponentManager componentManager;
 	public final Object componentManagerLock = new Object();
 

@@ -27,7 +27,7 @@ import com.prisavia.location.utils.ResponseHelper;
 import com.prisavia.location.utils.ToastUtils;
 import com.manbu.shouhu.R;
 
-import core.AppContextHolder;
+import app.context.AppContextHolder;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -40,15 +40,15 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import log.LogUtil;
+import app.log.LogUtil;
 
-import model.LoginResult;
+import app.response.LoginResponse;
 
 import quicklogin.QuickLoginHelper;
 
 import report.SosLogger;
 
-import rx.RxUtils;
+import app.rx.RxUtils;
 
 /**
  * 登录页面ViewModel
@@ -221,7 +221,7 @@ public class LoginViewModel extends DisposableViewModel {
 		builder.setSpan(kidPolicySpan, kidPolicyPosition, kidPolicyPosition + kidPolicy.length(),
 			Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-		agreementText.r(builder);
+		agreementText.setValue(builder);
 	}
 
 	public LiveData<CharSequence> getAgreementText() {
@@ -241,7 +241,7 @@ public class LoginViewModel extends DisposableViewModel {
 	/**
 	 * 发送验证码入口：验证手机号合法性，必要时弹出错误提示
 	 */
-	public void onRequestCodeClick() {
+	public void onSendCodeClick() {
 		String phone = phoneNumber.getValue();
 		if (PhoneUtil.isValidPhone(phone)) {
 			requestCode(phone);
@@ -271,17 +271,17 @@ public class LoginViewModel extends DisposableViewModel {
 			SosLogger.report(1001, StringCodec.encodePair("", ""), msg);
 			return;
 		}
-		loginRepository.login(phoneNumber.getValue(), verificationCode.getValue()).d(new SingleObserver<Object>() {
+		loginRepository.login(phoneNumber.getValue(), verificationCode.getValue()).subscribe(new SingleObserver<Object>() {
 			@Override
 			public void onSubscribe(@NonNull Disposable d) {
 				addLoginDisposable(LoginViewModel.this, d);
-				codeLoadingOf(LoginViewModel.this).r(true);
+				codeLoadingOf(LoginViewModel.this).setValue(true);
 			}
 
 			@Override
 			public void onSuccess(@NonNull Object response) {
 				Analytics.logEvent(StringCodec.encodePair("", ""));
-				codeLoadingOf(LoginViewModel.this).r(false);
+				codeLoadingOf(LoginViewModel.this).setValue(false);
 				ToastUtils.showToastResource(R.string.login_success, 0);
 				loginEventOf(LoginViewModel.this).call();
 				setLoggedIn(LoginViewModel.this, true);
@@ -289,7 +289,7 @@ public class LoginViewModel extends DisposableViewModel {
 
 			@Override
 			public void onError(@NonNull Throwable e) {
-				codeLoadingOf(LoginViewModel.this).r(false);
+				codeLoadingOf(LoginViewModel.this).setValue(false);
 				if (e instanceof SessionRepository.TooManyAttemptsException) {
 					ToastUtils.showToastResource(R.string.login_too_often_toast, 0);
 				} else {
@@ -318,14 +318,14 @@ public class LoginViewModel extends DisposableViewModel {
 	 * 使用一键登录返回的token执行登录
 	 */
 	public final void quickLogin(String token, String opToken) {
-		loginRepository.verifyCode(token, opToken).d(new SingleObserver<LoginResult>() {
+		loginRepository.verifyCode(token, opToken).subscribe(new SingleObserver<LoginResponse>() {
 			@Override
 			public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable d) {
 				addQuickLoginDisposable(LoginViewModel.this, d);
 			}
 
 			@Override
-			public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull LoginResult response) {
+			public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull LoginResponse response) {
 				ToastUtils.showToastResource(R.string.login_success, 0);
 				loginEventOf(LoginViewModel.this).call();
 			}
@@ -377,17 +377,17 @@ public class LoginViewModel extends DisposableViewModel {
 		if (countdownDisposable != null) {
 			countdownDisposable.dispose();
 		}
-		countdownRunning.r(true);
+		countdownRunning.setValue(true);
 		countdownDisposable = RxUtils.interval(0, 1, 60, TimeUnit.SECONDS, this::onCountdownTick, this::onCountdownFinished);
 		addDisposable(countdownDisposable);
 	}
 
 	private void onCountdownTick(Long aLong) throws Throwable {
-		countdownText.r(String.valueOf(60 - aLong));
+		countdownText.setValue(String.valueOf(60 - aLong));
 	}
 
 	private void onCountdownFinished() throws Throwable {
-		countdownRunning.r(false);
+		countdownRunning.setValue(false);
 	}
 
 	public LiveData<Boolean> getCountdownRunning() {
@@ -401,7 +401,7 @@ public class LoginViewModel extends DisposableViewModel {
 		if (countdownDisposable != null) {
 			countdownDisposable.dispose();
 		}
-		countdownRunning.r(false);
+		countdownRunning.setValue(false);
 	}
 
 	@Override
@@ -425,24 +425,24 @@ public class LoginViewModel extends DisposableViewModel {
 			return;
 		}
 
-		loginRepository.fetchThrottled(phone).d(new SingleObserver<Object>() {
+		loginRepository.fetchThrottled(phone).subscribe(new SingleObserver<Object>() {
 			@Override
 			public void onSubscribe(@NonNull Disposable d) {
 				addCodeDisposable(LoginViewModel.this, d);
 				Analytics.logEvent(StringCodec.encodePair("", ""));
-				codeLoadingOf(LoginViewModel.this).r(true);
+				codeLoadingOf(LoginViewModel.this).setValue(true);
 			}
 
 			@Override
 			public void onSuccess(@NonNull Object response) {
 				startCountdownOf(LoginViewModel.this);
-				codeLoadingOf(LoginViewModel.this).r(false);
+				codeLoadingOf(LoginViewModel.this).setValue(false);
 				ToastUtils.showToastResource(R.string.login_verification_code_request_success_toast, 0);
 			}
 
 			@Override
 			public void onError(@NonNull Throwable e) {
-				codeLoadingOf(LoginViewModel.this).r(false);
+				codeLoadingOf(LoginViewModel.this).setValue(false);
 				e.printStackTrace();
 				stopCountdownOf(LoginViewModel.this);
 				if (e instanceof SessionRepository.RateLimitedException) {

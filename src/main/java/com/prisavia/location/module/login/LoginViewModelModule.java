@@ -27,7 +27,7 @@ public final class LoginViewModelModule {
     @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideLoginConfig() {
-      return StringCodec.encodePair("", "");
+      return LoginViewModel.class.getName();
     }
   }
 

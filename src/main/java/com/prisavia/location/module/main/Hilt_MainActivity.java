@@ -8,8 +8,12 @@ import com.prisavia.location.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-abstract class Hilt_MainActivity<T extends j3.c_2> extends BaseActivity<T> implements tf.d_2 {
+abstract class Hilt_MainActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -20,16 +24,16 @@ abstract class Hilt_MainActivity<T extends j3.c_2> extends BaseActivity<T> imple
     }
 
     public final void registerInjectionListener() {
-        addOnContextAvailableListener(new b.c_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
     }
 
     @Override
-    public final ActivityComponentManager j() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) { // Double lock for performance
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -47,13 +51,13 @@ abstract class Hilt_MainActivity<T extends j3.c_2> extends BaseActivity<T> imple
     public void inject() {
         if (!injected) {
             injected = true;
-            ((MainActivityInjector) d()).inject(((MainActivity) tf.i_2.a(this)));
+            ((MainActivityInjector) generatedComponent()).inject(((MainActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 
     @Override
-    public final Object d() {
-        return j().d();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override

@@ -1,14 +1,15 @@
 package com.prisavia.location.module.main;
 
-import gg.e_2;
-import gg.p_2;
-import gg.r_2;
-import gg.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
-@e_2
-@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
-public final class KeySetFactory implements gg.h_2<String> {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class KeySetFactory implements Factory<String> {
   @Override
   public String get() {
     return provideKeySet();
@@ -19,7 +20,7 @@ public final class KeySetFactory implements gg.h_2<String> {
   }
 
   public static String provideKeySet() {
-    return p_2.f(MainViewModelHiltModules.KeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(MainViewModelHiltModules.KeyModule.provideViewModelKey());
   }
 
   public static final class KeySetHolder {

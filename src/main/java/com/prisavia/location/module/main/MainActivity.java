@@ -27,11 +27,11 @@ import app.di.StringCodec;
 import app.text.Analytics;
 import app.text.LocationPermissionState;
 import androidx.annotation.Nullable;
-import ef.b_2;
+import dagger.hilt.android.AndroidEntryPoint;
 import friends.FriendsFragment;
-import mine.MineFragment;
-import model.FriendItem;
-import permission.PermissionHelper;
+import app.mine.MineFragment;
+import app.model.FriendItem;
+import app.permission.PermissionHelper;
 import track.TrackFragment;
 
 import java.util.List;
@@ -50,11 +50,11 @@ import java.util.List;
  * <p>仅负责 UI 交互（ViewPager 切换、Dialog 显示），
  * 权限检测和引导等业务逻辑由 MainViewModel 处理。
  */
-@b_2
+@AndroidEntryPoint
 public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     public MainViewModel viewModel;
 
-    @ng.a_2
+    @javax.inject.Inject
     public UserRepository friendsRepository;
 
     public MainPagerAdapter pagerAdapter;
@@ -101,7 +101,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     public void onDestroy() {
         super.onDestroy();
         if (tabLayoutMediator != null) {
-            tabLayoutMediator.b();
+            tabLayoutMediator.detach();
         }
     }
 
@@ -114,20 +114,20 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         pagerAdapter = new MainPagerAdapter(this);
         binding.viewPager.setAdapter(pagerAdapter);
         binding.viewPager.setUserInputEnabled(false); // 禁止滑动切换
-        binding.viewPager.setOffscreenPageLimit(pagerAdapter.g()); // 预加载所有页面
+        binding.viewPager.setOffscreenPageLimit(pagerAdapter.getItemCount()); // 预加载所有页面
         // 定位为默认选中的Tab
         binding.viewPager.setCurrentItem(pagerAdapter.getTabPosition(LocationFragment.class));
     }
 
     public final void initTabLayout() {
-        binding.tabLayout.h(new TabLayout.f_2() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
                 // 重复选中时无操作
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 ItemMainTabLayoutBinding binding = (ItemMainTabLayoutBinding) tab.getTag();
                 if (binding != null) {
                     binding.tabText.setSelected(true);
@@ -149,7 +149,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 ItemMainTabLayoutBinding binding = (ItemMainTabLayoutBinding) tab.getTag();
                 if (binding != null) {
                     binding.tabText.setSelected(false);
@@ -165,7 +165,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
                 true,
                 false,
                 this::bindTabView);
-        tabLayoutMediator.a();
+        tabLayoutMediator.attach();
     }
 
     private void bindTabView(TabLayout.Tab tab, int position) {
@@ -178,7 +178,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
         // 如果是Friend Tab，初始化小红点
         if (pagerAdapter.getTabItem(position).getFragmentClass() == FriendsFragment.class) {
-            List<FriendItem> list = viewModel.getFriendsList().f();
+            List<FriendItem> list = viewModel.getFriendsList().getValue();
             if (list != null && list.size() > 0) {
                 tabBinding.tabRedDot.setVisibility(View.VISIBLE);
                 tabBinding.tabRedDot.setText(String.valueOf(list.size()));
@@ -231,7 +231,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
      * 更新联系人Tab红点
      */
     private void updateFriendsBadge(List<FriendItem> list) {
-        TabLayout.Tab tab = binding.tabLayout.D(pagerAdapter.getTabPosition(FriendsFragment.class));
+        TabLayout.Tab tab = binding.tabLayout.getTabAt(pagerAdapter.getTabPosition(FriendsFragment.class));
         if (tab == null) return;
 
         ItemMainTabLayoutBinding binding = (ItemMainTabLayoutBinding) tab.getTag();

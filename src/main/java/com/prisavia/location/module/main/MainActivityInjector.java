@@ -1,12 +1,14 @@
 package com.prisavia.location.module.main;
 
-import df.e_2;
+import dagger.hilt.InstallIn;
 
-import ff.a_2;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@e_2(a_2.class)
-@rf.a_2(topLevelClass = MainActivity.class)
-@tf.e_2
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = MainActivity.class)
+@GeneratedEntryPoint
 public interface MainActivityInjector {
     void inject(MainActivity activity);
 }

@@ -2,31 +2,33 @@ package com.prisavia.location.module.main;
 
 import com.prisavia.location.data.repositories.UserRepository;
 
-import gg.e_2;
-import gg.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import ng.c_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
-@e_2
-@r_2
-public final class MainActivityMembersInjector implements bf.g_2<MainActivity> {
-  public final c_2<UserRepository> friendsRepositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class MainActivityMembersInjector implements MembersInjector<MainActivity> {
+  public final Provider<UserRepository> friendsRepositoryProvider;
 
-  public MainActivityMembersInjector(c_2<UserRepository> friendsRepositoryProvider) {
+  public MainActivityMembersInjector(Provider<UserRepository> friendsRepositoryProvider) {
     this.friendsRepositoryProvider = friendsRepositoryProvider;
   }
 
-  public static bf.g_2<MainActivity> create(
-      c_2<UserRepository> friendsRepositoryProvider) {
+  public static MembersInjector<MainActivity> create(
+      Provider<UserRepository> friendsRepositoryProvider) {
     return new MainActivityMembersInjector(friendsRepositoryProvider);
   }
 
   @Override
-  public void a(MainActivity instance) {
+  public void injectMembers(MainActivity instance) {
     injectFriendsRepository(instance, friendsRepositoryProvider.get());
   }
 
-  @gg.j_2("com.prisavia.location.module.main.MainActivity.friendsRepository")
+  @InjectedFieldSignature("com.prisavia.location.module.main.MainActivity.friendsRepository")
   public static void injectFriendsRepository(MainActivity instance,
       UserRepository friendsRepository) {
     instance.friendsRepository = friendsRepository;

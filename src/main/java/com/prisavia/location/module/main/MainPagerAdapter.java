@@ -10,7 +10,7 @@ import com.manbu.shouhu.R;
 import androidx.annotation.NonNull;
 
 import friends.FriendsFragment;
-import mine.MineFragment;
+import app.mine.MineFragment;
 import track.TrackFragment;
 
 import java.util.Arrays;
@@ -81,7 +81,7 @@ public class MainPagerAdapter extends FragmentStateAdapter {
 
     @Override
     @NonNull
-    public Fragment L(int position) {
+    public Fragment createFragment(int position) {
         return instantiateFragment(tabs.get(position).getFragmentClass());
     }
 
@@ -114,7 +114,7 @@ public class MainPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public int g() {
+    public int getItemCount() {
         return tabs.size();
     }
 

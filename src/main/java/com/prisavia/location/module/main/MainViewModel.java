@@ -3,7 +3,7 @@ package com.prisavia.location.module.main;
 import androidx.lifecycle.LiveData;
 
 import account.AccountType;
-import api.ApiService;
+import com.google.gson.Gson;
 import app.base.DisposableViewModel;
 import app.cache.CacheManager;
 import app.di.StringCodec;
@@ -17,15 +17,15 @@ import com.prisavia.location.module.login.LoginCodeActivity;
 import com.prisavia.location.utils.MemberCacheManager;
 import com.prisavia.location.utils.NullSafeUnbox;
 import event.SingleLiveEvent;
-import model.ConnectionState;
-import model.FriendItem;
-import stack.ActivityStack;
+import app.model.ConnectionState;
+import app.model.FriendItem;
+import app.ActivityStack;
 
 import java.util.List;
 
-import nf.a_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-@a_2
+@HiltViewModel
 public class MainViewModel extends DisposableViewModel {
     public final UserRepository friendsRepository;
     public final SessionRepository userRepository;
@@ -39,11 +39,11 @@ public class MainViewModel extends DisposableViewModel {
     public final SingleLiveEvent<?> permissionDialogEvent = new SingleLiveEvent<>();
     public boolean showPermissionOnResume = false;
 
-    @ng.a_2
+    @javax.inject.Inject
     public MainViewModel(
             UserRepository friendsRepository,
             LocationRepository dataRepository,
-            ApiService service,
+            Gson service,
             ConfigRepository configRepository,
             SessionRepository userRepository
     ) {
@@ -93,7 +93,7 @@ public class MainViewModel extends DisposableViewModel {
      */
     public void onAddFriendClicked() {
         if (AccountType.getType() == 0) {
-            boolean b = NullSafeUnbox.unboxBoolean(userRepository.getLoggedIn().f());
+            boolean b = NullSafeUnbox.unboxBoolean(userRepository.getLoggedIn().getValue());
             if (!b) {
                 AddFriendActivity.start(ActivityStack.getTopActivity(), 0);
                 LoginCodeActivity.start(ActivityStack.getTopActivity(), 1001);
@@ -140,7 +140,7 @@ public class MainViewModel extends DisposableViewModel {
     }
 
     public void checkGuideDialog() {
-        ConnectionState s = userRepository.observeChanges().f();
+        ConnectionState s = userRepository.getStatus().getValue();
 
         if (CacheManager.getInstance().getBoolean(guideShownKey, true) || s == null || s.shouldShowGuide()) {
             guideDialogEvent.call();

@@ -5,32 +5,33 @@ import com.prisavia.location.data.repositories.LocationRepository;
 import com.prisavia.location.data.repositories.SessionRepository;
 import com.prisavia.location.data.repositories.UserRepository;
 
-import gg.e_2;
-import gg.r_2;
-import gg.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import ng.c_2;
+import javax.inject.Provider;
 
-import api.ApiService;
+import com.google.gson.Gson;
+import dagger.internal.Factory;
 
-@e_2
-@r_2
-@s_2
-public final class MainViewModelFactory implements gg.h_2<MainViewModel> {
-  public final c_2<UserRepository> friendsRepositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MainViewModelFactory implements Factory<MainViewModel> {
+  public final Provider<UserRepository> friendsRepositoryProvider;
 
-  public final c_2<LocationRepository> dataRepositoryProvider;
+  public final Provider<LocationRepository> dataRepositoryProvider;
 
-  public final c_2<ApiService> serviceProvider;
+  public final Provider<Gson> serviceProvider;
 
-  public final c_2<ConfigRepository> configRepositoryProvider;
+  public final Provider<ConfigRepository> configRepositoryProvider;
 
-  public final c_2<SessionRepository> userRepositoryProvider;
+  public final Provider<SessionRepository> userRepositoryProvider;
 
-  public MainViewModelFactory(c_2<UserRepository> friendsRepositoryProvider,
-      c_2<LocationRepository> dataRepositoryProvider, c_2<ApiService> serviceProvider,
-      c_2<ConfigRepository> configRepositoryProvider,
-      c_2<SessionRepository> userRepositoryProvider) {
+  public MainViewModelFactory(Provider<UserRepository> friendsRepositoryProvider,
+      Provider<LocationRepository> dataRepositoryProvider, Provider<Gson> serviceProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<SessionRepository> userRepositoryProvider) {
     this.friendsRepositoryProvider = friendsRepositoryProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
     this.serviceProvider = serviceProvider;
@@ -43,15 +44,15 @@ public final class MainViewModelFactory implements gg.h_2<MainViewModel> {
     return newInstance(friendsRepositoryProvider.get(), dataRepositoryProvider.get(), serviceProvider.get(), configRepositoryProvider.get(), userRepositoryProvider.get());
   }
 
-  public static MainViewModelFactory create(c_2<UserRepository> friendsRepositoryProvider,
-      c_2<LocationRepository> dataRepositoryProvider, c_2<ApiService> serviceProvider,
-      c_2<ConfigRepository> configRepositoryProvider,
-      c_2<SessionRepository> userRepositoryProvider) {
+  public static MainViewModelFactory create(Provider<UserRepository> friendsRepositoryProvider,
+      Provider<LocationRepository> dataRepositoryProvider, Provider<Gson> serviceProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<SessionRepository> userRepositoryProvider) {
     return new MainViewModelFactory(friendsRepositoryProvider, dataRepositoryProvider, serviceProvider, configRepositoryProvider, userRepositoryProvider);
   }
 
   public static MainViewModel newInstance(UserRepository friendsRepository,
-      LocationRepository dataRepository, ApiService service, ConfigRepository configRepository,
+      LocationRepository dataRepository, Gson service, ConfigRepository configRepository,
       SessionRepository userRepository) {
     return new MainViewModel(friendsRepository, dataRepository, service, configRepository, userRepository);
   }

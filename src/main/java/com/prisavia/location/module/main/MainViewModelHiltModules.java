@@ -6,30 +6,38 @@ import app.di.StringCodec;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import df.e_2;
+import dagger.hilt.InstallIn;
 
-import ff.f_2;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-@rf.a_2(topLevelClass = MainViewModel.class)
+@OriginatingElement(topLevelClass = MainViewModel.class)
 public final class MainViewModelHiltModules {
-  @bf.h_2
-  @e_2(f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
-    @bf.a_2
-    @ig.h_2("com.prisavia.location.module.main.MainViewModel")
-    @ig.d_2
+    @Binds
+    @StringKey("com.prisavia.location.module.main.MainViewModel")
+    @IntoMap
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(MainViewModel viewModel);
   }
 
-  @bf.h_2
-  @e_2(ff.b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
-    @bf.i_2
-    @ig.e_2
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
-      return StringCodec.decodeString("", "");
+      return MainViewModel.class.getName();
     }
   }
 }

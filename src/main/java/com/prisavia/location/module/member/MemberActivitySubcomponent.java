@@ -1,13 +1,13 @@
 package com.prisavia.location.module.member;
 
-import components.ActivityInjectionComponent;
-import entrypoint.GeneratedEntry;
-import install.InstallTarget;
-import origin.OriginatingType;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
 
-@InstallTarget(ActivityInjectionComponent.class)
-@OriginatingType(topLevelClass = MemberActivity.class)
-@GeneratedEntry
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = MemberActivity.class)
+@GeneratedEntryPoint
 public interface MemberActivitySubcomponent {
     void injectActivity(MemberActivity member);
 }

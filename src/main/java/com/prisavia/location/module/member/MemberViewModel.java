@@ -9,9 +9,9 @@ import android.widget.Toast;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import model.ConnectionState;
+import app.model.ConnectionState;
 import model.EvaluateItem;
-import model.ExtraProduct;
+import model.GroupItem;
 import model.MemberProduct;
 import model.PayParams;
 
@@ -22,21 +22,21 @@ import androidx.annotation.NonNull;
 import app.cache.CacheManager;
 import app.di.HashMapEncoder;
 import app.di.StringCodec;
-import disposable.ApiResponse;
+import io.reactivex.rxjava3.disposables.Disposable;
 import event.SingleLiveEvent;
-import inject.Injected;
-import json.ApiService;
-import logger.SosLogger;
-import nullness.NotNull;
-import observer.ResponseCallback;
+import javax.inject.Inject;
+import com.google.gson.Gson;
+import report.SosLogger;
+import org.jetbrains.annotations.NotNull;
+import io.reactivex.rxjava3.core.SingleObserver;
 import paycallback.PayCallback;
 import payclient.PayClient;
 import payreq.PayRequest;
-import rx.RxUtils;
-import stack.ActivityStack;
+import app.rx.RxUtils;
+import app.ActivityStack;
 import tuple.DataPair;
 import user.UserState;
-import viewmodel.InjectedViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import com.prisavia.location.data.repositories.LocationRepository;
 import com.prisavia.location.data.repositories.SessionRepository;
@@ -54,11 +54,11 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-@InjectedViewModel
+@HiltViewModel
 public class MemberViewModel extends DisposableViewModel {
     public final MutableLiveData<Boolean> termsAccepted = new MutableLiveData<>(Boolean.TRUE);
 
-    public final List<ExtraProduct> extraProducts = new ArrayList<>();
+    public final List<GroupItem> extraProducts = new ArrayList<>();
     public final MutableLiveData<List<MemberProduct>> productList = new MutableLiveData<>();
     public final MutableLiveData<MemberProduct> selectedProduct = new MutableLiveData<>();
     public final SingleLiveEvent<?> dismissEvent = new SingleLiveEvent<>();
@@ -70,7 +70,7 @@ public class MemberViewModel extends DisposableViewModel {
     public final SingleLiveEvent<Boolean> loadingEvent = new SingleLiveEvent<>();
     public final HashMap<String, MemberProduct> productsByOrderId = new HashMap<>();
 
-    public final ApiService jsonParser;
+    public final Gson jsonParser;
     public final LocationRepository memberRepository;
     public final SessionRepository userRepository;
     public final boolean isVip;
@@ -80,9 +80,9 @@ public class MemberViewModel extends DisposableViewModel {
     public int source;
     public boolean autoRenew;
 
-    @Injected
+    @Inject
     public MemberViewModel(
-            ApiService apiService,
+            Gson apiService,
             LocationRepository memberRepository,
             SessionRepository sessionRepository
     ) {
@@ -139,23 +139,23 @@ public class MemberViewModel extends DisposableViewModel {
                         StringCodec.encodePair("", ""),
                         StringCodec.encodePair("", "")
                 ));
-        this.evaluateItems.r(evaluateItems);
+        this.evaluateItems.setValue(evaluateItems);
     }
 
     public final void loadProducts() {
         memberRepository
                 .loadAll()
-                .Q0(MemberViewModel::markFirstItemsSelected)
-                .B1(RxUtils.retryWithDelay(null, 3, TimeUnit.SECONDS))
-                .d(new ResponseCallback<DataPair<List<MemberProduct>, List<ExtraProduct>>>() {
+                .map(MemberViewModel::markFirstItemsSelected)
+                .retryWhen(RxUtils.retryWithDelay(null, 3, TimeUnit.SECONDS))
+                .subscribe(new SingleObserver<DataPair<List<MemberProduct>, List<GroupItem>>>() {
                     @Override
-                    public void onSubscribe(@NotNull ApiResponse apiResponse) {
+                    public void onSubscribe(@NotNull Disposable apiResponse) {
                         addDisposable(apiResponse);
                     }
 
                     @Override
-                    public void onSuccess(DataPair<List<MemberProduct>, List<ExtraProduct>> listListPair) {
-                        productList.r(listListPair.getFirst());
+                    public void onSuccess(DataPair<List<MemberProduct>, List<GroupItem>> listListPair) {
+                        productList.setValue(listListPair.getFirst());
                         extraProducts.clear();
                         extraProducts.addAll(listListPair.getSecond());
                     }
@@ -168,7 +168,7 @@ public class MemberViewModel extends DisposableViewModel {
     }
 
     // Marks the first non-null entry of both lists as selected.
-    public static DataPair markFirstItemsSelected(DataPair pair2) throws Throwable {
+    public static DataPair<List<MemberProduct>, List<GroupItem>> markFirstItemsSelected(DataPair<List<MemberProduct>, List<GroupItem>> pair2) throws Throwable {
         if (pair2 == null) return null;
         for (MemberProduct product : (List<MemberProduct>) pair2.getFirst()) {
             if (product != null) {
@@ -177,7 +177,7 @@ public class MemberViewModel extends DisposableViewModel {
             }
         }
 
-        for (ExtraProduct extraProduct : (List<ExtraProduct>) pair2.getSecond()) {
+        for (GroupItem extraProduct : (List<GroupItem>) pair2.getSecond()) {
             if (extraProduct != null) {
                 extraProduct.setSelected(true);
                 break;
@@ -232,7 +232,7 @@ public class MemberViewModel extends DisposableViewModel {
                 SosLogger.log(1001, StringCodec.encodePair("", ""), StringCodec.encodePair("", ""));
         }
 
-        selectedProduct.r(product);
+        selectedProduct.setValue(product);
     }
 
     public MemberProduct findDefaultProduct() {
@@ -271,7 +271,7 @@ public class MemberViewModel extends DisposableViewModel {
         return urlEvent;
     }
 
-    public List<ExtraProduct> getExtraProducts() {
+    public List<GroupItem> getExtraProducts() {
         return extraProducts;
     }
 
@@ -298,7 +298,7 @@ public class MemberViewModel extends DisposableViewModel {
         }
 
         if (!TextUtils.isEmpty(orderId)) {
-            urlEvent.r(orderId);
+            urlEvent.setValue(orderId);
             return;
         }
 
@@ -330,24 +330,24 @@ public class MemberViewModel extends DisposableViewModel {
 
         memberRepository
                 .fetchById(product.getId())
-                .d(new ResponseCallback<String>() {
+                .subscribe(new SingleObserver<String>() {
                     @Override
-                    public void onSubscribe(@NotNull ApiResponse apiResponse) {
+                    public void onSubscribe(@NotNull Disposable apiResponse) {
                         addDisposable(apiResponse);
-                        loadingEvent.r(Boolean.TRUE);
+                        loadingEvent.setValue(Boolean.TRUE);
                     }
 
                     @Override
                     public void onSuccess(@NotNull String s) {
                         orderId = s;
-                        loadingEvent.r(Boolean.FALSE);
-                        urlEvent.r(s);
+                        loadingEvent.setValue(Boolean.FALSE);
+                        urlEvent.setValue(s);
                     }
 
                     @Override
                     public void onError(@NotNull Throwable throwable) {
                         throwable.printStackTrace();
-                        loadingEvent.r(Boolean.FALSE);
+                        loadingEvent.setValue(Boolean.FALSE);
                         ToastUtils.showToastResource(R.string.member_payment_failed, Toast.LENGTH_SHORT);
                     }
                 });
@@ -371,17 +371,17 @@ public class MemberViewModel extends DisposableViewModel {
         String currentOrderId = this.orderId;
         productsByOrderId.put(currentOrderId, product);
         memberRepository.fetchByType(orderId, payType)
-                .n0(this::clearOrderId)
-                .d(new ResponseCallback<String>() {
+                .doOnSuccess(this::clearOrderId)
+                .subscribe(new SingleObserver<String>() {
                     @Override
-                    public void onSubscribe(@NotNull ApiResponse apiResponse) {
+                    public void onSubscribe(@NotNull Disposable apiResponse) {
                         addDisposable(apiResponse);
-                        loadingEvent.r(Boolean.TRUE);
+                        loadingEvent.setValue(Boolean.TRUE);
                     }
 
                     @Override
                     public void onSuccess(@NotNull String s) {
-                        loadingEvent.r(Boolean.FALSE);
+                        loadingEvent.setValue(Boolean.FALSE);
                         switch (payType) {
                             case 1:
                                 purchaseFromJson(s, currentOrderId);
@@ -401,7 +401,7 @@ public class MemberViewModel extends DisposableViewModel {
                     @Override
                     public void onError(@NotNull Throwable throwable) {
                         throwable.printStackTrace();
-                        loadingEvent.r(Boolean.FALSE);
+                        loadingEvent.setValue(Boolean.FALSE);
                         if (throwable instanceof ResponseHelper.ApiException) {
                             ResponseHelper.ApiException exception = (ResponseHelper.ApiException) throwable;
                             if (exception.getCode() != 1004) {
@@ -481,15 +481,15 @@ public class MemberViewModel extends DisposableViewModel {
     }
 
     public final void postPayResult(String paymentData, String orderId) {
-        successEvent.r(new Pair<>(paymentData, orderId));
+        successEvent.setValue(new Pair<>(paymentData, orderId));
     }
 
     public final void postWechatPay(String paymentData, String orderId) {
-        paymentEvent.r(new Pair<>(paymentData, orderId));
+        paymentEvent.setValue(new Pair<>(paymentData, orderId));
     }
 
     @NotNull
-    public ApiResponse startPurchase(
+    public Disposable startPurchase(
             final String orderId,
             final int payType,
             final boolean showLoading,
@@ -503,24 +503,24 @@ public class MemberViewModel extends DisposableViewModel {
         // While showLoading is set, the loading state is reset after at most 10 seconds.
         return memberRepository
                 .submitRecord(orderId, 100, 3L)
-                .m0(response -> {
+                .doOnSubscribe(response -> {
                     if (showLoading) {
-                        loadingEvent.r(Boolean.TRUE);
+                        loadingEvent.setValue(Boolean.TRUE);
                         addDisposable(RxUtils.timer(10, TimeUnit.SECONDS, this::resetLoading));
                     }
                 })
-                .n0(response -> reportPurchaseResult(addMember, product, orderId, payType, response))
-                .M1(response -> handlePayResult(orderId, response), this::handlePayError);
+                .doOnSuccess(response -> reportPurchaseResult(addMember, product, orderId, payType, response))
+                .subscribe(response -> handlePayResult(orderId, response), this::handlePayError);
     }
 
     private void resetLoading() throws Throwable {
-        loadingEvent.r(Boolean.FALSE);
+        loadingEvent.setValue(Boolean.FALSE);
     }
 
     private void handlePayResult(String orderId, Boolean success) throws Throwable {
-        loadingEvent.r(Boolean.FALSE);
+        loadingEvent.setValue(Boolean.FALSE);
         if (NullSafeUnbox.unboxBoolean(success)) {
-            messageEvent.r(orderId);
+            messageEvent.setValue(orderId);
             if (autoRenew) {
                 Analytics.logEvent(StringCodec.encodePair("", ""));
             } else {
@@ -540,7 +540,7 @@ public class MemberViewModel extends DisposableViewModel {
 
     private void handlePayError(Throwable throwable) throws Throwable {
         throwable.printStackTrace();
-        loadingEvent.r(Boolean.FALSE);
+        loadingEvent.setValue(Boolean.FALSE);
     }
 
     public static void reportPurchaseResult(

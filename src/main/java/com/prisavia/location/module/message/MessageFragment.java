@@ -23,7 +23,7 @@ import model.FriendMessageItem;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import je.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.List;
 
@@ -39,8 +39,8 @@ public class MessageFragment extends HiltBaseFragment<FragmentMessageBinding> {
 
 
     @Override
-    public void configure(@NonNull i_2 unwrapper) {
-        unwrapper.C2(true);
+    public void configure(@NonNull ImmersionBar unwrapper) {
+        unwrapper.statusBarDarkFont(true);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class MessageFragment extends HiltBaseFragment<FragmentMessageBinding> {
 
         viewModel = getFragmentVm().get(MessageViewModel.class);
         binding.setViewModel(viewModel);
-        binding.includeLayout.setLifecycleOwner(getViewLifecycleOwner());
+        binding.newFriendItem.setLifecycleOwner(getViewLifecycleOwner());
     }
 
     public final void observeViewModel() {
@@ -68,12 +68,12 @@ public class MessageFragment extends HiltBaseFragment<FragmentMessageBinding> {
     public final void initRecyclerView() {
         adapter = new FriendMessageAdapter(getViewLifecycleOwner());
         layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
-        binding.recyclerView.setLayoutManager(layoutManager);
-        binding.recyclerView.setAdapter(adapter);
+        binding.rvMessages.setLayoutManager(layoutManager);
+        binding.rvMessages.setAdapter(adapter);
 
         DividerItemDecoration decoration = new DividerItemDecoration(requireContext(), LinearLayoutManager.VERTICAL);
-        decoration.setDrawable(g.a_2.b(requireContext(), R.drawable.msg_divider));
-        binding.recyclerView.addItemDecoration(decoration);
+        decoration.setDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(requireContext(), R.drawable.msg_divider));
+        binding.rvMessages.addItemDecoration(decoration);
 
         adapter.setClickListener(this::onFriendClicked);
     }

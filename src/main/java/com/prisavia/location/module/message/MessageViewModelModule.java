@@ -27,7 +27,7 @@ public final class MessageViewModelModule {
         @IntoSet
         @HiltViewModelMap.KeySet
         public static String provideViewModelKey() {
-            return StringCodec.decode("", "");
+            return MessageViewModel.class.getName();
         }
     }
 

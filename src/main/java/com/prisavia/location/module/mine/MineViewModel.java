@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
-import entity.ConnectionState;
+import app.model.ConnectionState;
 
 import account.AccountType;
 
@@ -33,23 +33,23 @@ import com.prisavia.location.utils.ResponseHelper;
 import com.prisavia.location.utils.ToastUtils;
 import com.manbu.shouhu.R;
 
-import response.FreeClaimResult;
-import response.ServiceEntry;
+import response.SyncStatus;
+import response.SubmitResponse;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import callback.ResponseCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import api.ApiResponse;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import viewmodel.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import share.ShareHelper;
+import app.share.ShareHelper;
 
 import app.ActivityStack;
-import app.AppContextHolder;
+import app.context.AppContextHolder;
 
 import event.SingleLiveEvent;
 
@@ -135,15 +135,15 @@ public class MineViewModel extends DisposableViewModel {
     public void requestCustomerService() {
         settingsRepository.submit(SessionRepository.getStoredSession(),
                         SessionRepository.getStoredToken())
-                .subscribe(new ResponseCallback<ServiceEntry>() {
+                .subscribe(new SingleObserver<SubmitResponse>() {
                     @Override
-                    public void onSubscribe(@NotNull ApiResponse d) {
+                    public void onSubscribe(@NotNull Disposable d) {
                         addDisposable(d);
                         loading.setValue(Boolean.TRUE);
                     }
 
                     @Override
-                    public void onSuccess(@NotNull ServiceEntry data) {
+                    public void onSuccess(@NotNull SubmitResponse data) {
                         loading.setValue(Boolean.FALSE);
                         dispatchService(data);
                     }
@@ -162,7 +162,7 @@ public class MineViewModel extends DisposableViewModel {
                 });
     }
 
-    public final void dispatchService(@NotNull ServiceEntry data) {
+    public final void dispatchService(@NotNull SubmitResponse data) {
         switch (data.getType()) {
             case 1:
                 CustomerServiceActivity.start(ActivityStack.top(), data.getContent());
@@ -188,14 +188,14 @@ public class MineViewModel extends DisposableViewModel {
             return;
         }
         memberRepository.observeChanges()
-                .subscribe(new ResponseCallback<FreeClaimResult>() {
+                .subscribe(new SingleObserver<SyncStatus>() {
                     @Override
-                    public void onSubscribe(@NotNull ApiResponse d) {
+                    public void onSubscribe(@NotNull Disposable d) {
                         addDisposable(d);
                     }
 
                     @Override
-                    public void onSuccess(@NotNull FreeClaimResult result) {
+                    public void onSuccess(@NotNull SyncStatus result) {
                         String text = AppContextHolder.get().getString(R.string.member_free_get_success,
                                 result.getQuantity());
                         ToastUtils.showToastText(text, 0);

@@ -21,8 +21,9 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import app.base.BindingFragment;
 import app.di.StringCodec;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class Hilt_GuideFragment<T extends j3.c_2> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_GuideFragment<T extends ViewBinding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean contextInjected;

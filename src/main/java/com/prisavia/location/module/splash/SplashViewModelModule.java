@@ -30,7 +30,7 @@ public final class SplashViewModelModule {
         @IntoSet
         @HiltViewModelMap.KeySet
         public static String provideKey() {
-            return StringCodec.encodePair("", "");
+            return SplashViewModel.class.getName();
         }
     }
 

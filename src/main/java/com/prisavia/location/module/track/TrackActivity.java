@@ -51,7 +51,7 @@ import trackdetail.TrackDetailFragment;
 import app.di.StringCodec;
 import app.text.Analytics;
 import account.AccountType;
-import core.AppContextHolder;
+import app.context.AppContextHolder;
 import util.StatusBarUtils;
 
 @AndroidEntryPoint
@@ -82,13 +82,13 @@ public class TrackActivity extends Hilt_TrackActivity<ActivityTrackBinding> {
     }
 
     @Override
-    public void configureStatusBar(@NonNull je.i_2 unwrapper) {
-        unwrapper.C2(true);
+    public void configureStatusBar(@NonNull com.gyf.immersionbar.ImmersionBar unwrapper) {
+        unwrapper.statusBarDarkFont(true);
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModelProvider().a(TrackViewModel.class);
+        viewModel = getViewModelProvider().get(TrackViewModel.class);
         binding.setViewModel(viewModel);
     }
 
@@ -165,8 +165,8 @@ public class TrackActivity extends Hilt_TrackActivity<ActivityTrackBinding> {
 
     public final void setupBottomSheet() {
         BottomSheetBehavior behavior = BottomSheetBehavior.from(binding.trackSearchContainer);
-        behavior.c1(false);
-        behavior.b(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setHideable(false);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         binding.trackSearchContainer.post(() -> setSheetPeekHeight(behavior));
     }
 
@@ -176,16 +176,16 @@ public class TrackActivity extends Hilt_TrackActivity<ActivityTrackBinding> {
         int[] lineLocation = new int[2];
         binding.spaceLineTop.getLocationOnScreen(lineLocation);
         int peekHeight = listLocation[1] - lineLocation[1];
-        behavior.g1(peekHeight);
+        behavior.setPeekHeight(peekHeight);
     }
 
     public final void observeViewModel() {
-        viewModel.getDrawingEnabled().k(this, this::onTrackingToggled);
-        viewModel.getStartTraceEvent().k(this, nothing -> pickStartTime(nothing));
-        viewModel.getResumeTraceEvent().k(this, nothing -> pickEndTime(nothing));
-        viewModel.getPathPoints().k(this, this::drawTrack);
-        viewModel.getLoadingLive().k(this, this::showLoading);
-        viewModel.getErrorEventLive().k(this, nothing -> showEmptyDialog(nothing));
+        viewModel.isRunningTrack().observe(this, this::onTrackingToggled);
+        viewModel.getStartTraceEvent().observe(this, nothing -> pickStartTime(nothing));
+        viewModel.getResumeTraceEvent().observe(this, nothing -> pickEndTime(nothing));
+        viewModel.getPath().observe(this, this::drawTrack);
+        viewModel.getLoadingLive().observe(this, this::showLoading);
+        viewModel.getErrorEventLive().observe(this, nothing -> showEmptyDialog(nothing));
     }
 
     private void onTrackingToggled(Boolean enabled) {
@@ -193,7 +193,7 @@ public class TrackActivity extends Hilt_TrackActivity<ActivityTrackBinding> {
     }
 
     private void pickStartTime(Object nothing) {
-        Long currentStartTime = viewModel.getStartTimeLive().f();
+        Long currentStartTime = viewModel.getStartTime().getValue();
         long selectedTime = NullSafeUnbox.unboxLong(currentStartTime);
         if (selectedTime == 0) {
             selectedTime = System.currentTimeMillis();
@@ -213,7 +213,7 @@ public class TrackActivity extends Hilt_TrackActivity<ActivityTrackBinding> {
     }
 
     private void pickEndTime(Object nothing) {
-        Long currentEndTime = viewModel.getEndTimeLive().f();
+        Long currentEndTime = viewModel.getEndTime().getValue();
         long selectedTime = NullSafeUnbox.unboxLong(currentEndTime);
         if (selectedTime == 0) {
             selectedTime = System.currentTimeMillis();
@@ -378,17 +378,17 @@ public class TrackActivity extends Hilt_TrackActivity<ActivityTrackBinding> {
 
     public final void switchFragment(boolean showTrackFragment) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.r();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         if (showTrackFragment) {
             if (trackFragment == null) {
                 trackFragment = TrackDetailFragment.newInstance();
             }
-            transaction.C(R.id.fragment_container, trackFragment);
-            transaction.o(null);
-            transaction.r();
+            transaction.replace(R.id.fragment_container, trackFragment);
+            transaction.addToBackStack(null);
+            transaction.commit();
         } else {
-            fragmentManager.l1();
+            fragmentManager.popBackStack();
         }
     }
 

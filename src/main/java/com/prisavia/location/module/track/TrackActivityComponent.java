@@ -1,18 +1,18 @@
 package com.prisavia.location.module.track;
 
-import component.ActivityLevel;
+import dagger.hilt.android.components.ActivityComponent;
 
-import entry.EntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import install.InstallInto;
+import dagger.hilt.InstallIn;
 
-import origin.Origin;
+import dagger.hilt.codegen.OriginatingElement;
 
-@InstallInto(ActivityLevel.class)
-@Origin(topLevelClass = TrackActivity.class)
-@EntryPointMarker
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = TrackActivity.class)
+@GeneratedEntryPoint
 public abstract interface TrackActivityComponent {
 
     // 注入
-    void injectTrackActivity(TrackActivity injector);
+    void injectActivity(TrackActivity injector);
 }

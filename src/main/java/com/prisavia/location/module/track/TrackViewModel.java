@@ -4,14 +4,14 @@ import android.app.Application;
 import android.widget.Toast;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.text.Analytics;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ActivityStack;
-import app.AppContextHolder;
+import app.context.AppContextHolder;
 
 import app.base.DisposableViewModel;
 
@@ -29,34 +29,35 @@ import com.prisavia.location.utils.NullSafeUnbox;
 import com.prisavia.location.utils.ToastUtils;
 import com.manbu.shouhu.R;
 
-import di.InjectableViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import event.SingleLiveEvent;
 
-import inject.InjectConstructor;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import log.LogUtil;
+import app.log.LogUtil;
 
 import model.TrackItem;
 
 import androidx.annotation.NonNull;
 
-import response.ApiResponse;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import task.ResponseCallback;
-import task.SingleTask;
-import task.TaskSource;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import trace.ProcessedTrace;
 
-@InjectableViewModel
+@HiltViewModel
 public class TrackViewModel extends DisposableViewModel {
     public static final String TAG = StringCodec.encodePair("", "");
 
@@ -73,29 +74,29 @@ public class TrackViewModel extends DisposableViewModel {
 
     public UserInfo userInfo;
 
-    public final k0_2<Long> startTimeLive = new k0_2<>();
-    public final k0_2<Long> endTimeLive = new k0_2<>();
-    public final k0_2<Boolean> drawingEnabled = new k0_2<>();
+    public final MutableLiveData<Long> startTimeLive = new MutableLiveData<>();
+    public final MutableLiveData<Long> endTimeLive = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> drawingEnabled = new MutableLiveData<>();
     public final SingleLiveEvent<?> startTraceEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<?> resumeTraceEvent = new SingleLiveEvent<>();
-    public final k0_2<List<LatLng>> pathPointsLive = new k0_2<>();
-    public final k0_2<List<TrackItem>> trackPointsLive = new k0_2<>();
+    public final MutableLiveData<List<LatLng>> pathPointsLive = new MutableLiveData<>();
+    public final MutableLiveData<List<TrackItem>> trackPointsLive = new MutableLiveData<>();
     public final SingleLiveEvent<Boolean> loadingState = new SingleLiveEvent<>();
     public final SingleLiveEvent<Void> errorEvent = new SingleLiveEvent<>();
-    public final k0_2<String> startAddress = new k0_2<>("");
-    public final k0_2<String> endAddress = new k0_2<>("");
-    public final k0_2<Boolean> vipRequiredLive = new k0_2<>();
+    public final MutableLiveData<String> startAddress = new MutableLiveData<>("");
+    public final MutableLiveData<String> endAddress = new MutableLiveData<>("");
+    public final MutableLiveData<Boolean> vipRequiredLive = new MutableLiveData<>();
 
 
-    public LiveData<String> getEndAddressLive() {
+    public LiveData<String> getEndAddress() {
         return endAddress;
     }
 
-    public LiveData<Long> getEndTimeLive() {
+    public LiveData<Long> getEndTime() {
         return endTimeLive;
     }
 
-    public LiveData<Boolean> getVipRequiredLiveData() {
+    public LiveData<Boolean> getVipRequired() {
         return vipRequiredLive;
     }
 
@@ -112,7 +113,7 @@ public class TrackViewModel extends DisposableViewModel {
         return errorEvent;
     }
 
-    public LiveData<List<LatLng>> getPathPoints() {
+    public LiveData<List<LatLng>> getPath() {
         return pathPointsLive;
     }
 
@@ -121,21 +122,21 @@ public class TrackViewModel extends DisposableViewModel {
     }
 
 
-    public LiveData<Boolean> getDrawingEnabled() {
+    public LiveData<Boolean> isRunningTrack() {
         return drawingEnabled;
     }
 
 
-    public LiveData<String> getStartAddressLive() {
+    public LiveData<String> getStartAddress() {
         return startAddress;
     }
 
-    public LiveData<Long> getStartTimeLive() {
+    public LiveData<Long> getStartTime() {
         return startTimeLive;
     }
 
     // ========== ViewModel 主体实现 ==========
-    @InjectConstructor
+    @Inject
     public TrackViewModel(
             Application context, HistoryRepository trackRepository, SessionRepository memberRepository
     ) {
@@ -158,8 +159,8 @@ public class TrackViewModel extends DisposableViewModel {
 
     public final void setDefaultTimeRange() {
         long currentTime = System.currentTimeMillis();
-        startTimeLive.r(currentTime - 86400000L);
-        endTimeLive.r(currentTime);
+        startTimeLive.setValue(currentTime - 86400000L);
+        endTimeLive.setValue(currentTime);
     }
 
     public final void setTimeRange(boolean isStartTime, long startTime, long endTime) {
@@ -168,30 +169,30 @@ public class TrackViewModel extends DisposableViewModel {
         // 横跨不能超过 1 天
         if (!isOutOfRange) {
             if (isStartTime)
-                startTimeLive.r(startTime);
+                startTimeLive.setValue(startTime);
             else
-                endTimeLive.r(endTime);
+                endTimeLive.setValue(endTime);
             return;
         }
         // 时间范围无效时，以所选时间为准调整另一端
         if (isStartTime) {
-            startTimeLive.r(startTime);
-            endTimeLive.r(startTime + 86400000L);  // 开始时间的 1 天后
+            startTimeLive.setValue(startTime);
+            endTimeLive.setValue(startTime + 86400000L);  // 开始时间的 1 天后
         } else {
-            startTimeLive.r(endTime - 86400000L);  // 结束时间的 1 天前
-            endTimeLive.r(endTime);
+            startTimeLive.setValue(endTime - 86400000L);  // 结束时间的 1 天前
+            endTimeLive.setValue(endTime);
         }
         ToastUtils.showToastResource(R.string.track_choose_time_error, Toast.LENGTH_SHORT);
     }
 
     public void onEndTimeChanged(long endTimeValue) {
         if (endTimeValue == 0) return;
-        setTimeRange(false, NullSafeUnbox.unboxLong(startTimeLive.f()), endTimeValue);
+        setTimeRange(false, NullSafeUnbox.unboxLong(startTimeLive.getValue()), endTimeValue);
     }
 
     public void onStartTimeChanged(long startTimeValue) {
         if (startTimeValue == 0) return;
-        setTimeRange(true, startTimeValue, NullSafeUnbox.unboxLong(endTimeLive.f()));
+        setTimeRange(true, startTimeValue, NullSafeUnbox.unboxLong(endTimeLive.getValue()));
     }
 
     // ========== 用户交互方法 ==========
@@ -202,7 +203,7 @@ public class TrackViewModel extends DisposableViewModel {
 
     public void startTrace() {
         if (userInfo == null) return;
-        var status = memberRepository.getStatus().f();
+        var status = memberRepository.getStatus().getValue();
         if (status != null && status.isRestricted()) {
             MemberActivity.launch(AppContextHolder.get(), 1003);
         } else {
@@ -212,7 +213,7 @@ public class TrackViewModel extends DisposableViewModel {
 
     public void stopTrace() {
         if (userInfo == null) return;
-        var status = memberRepository.getStatus().f();
+        var status = memberRepository.getStatus().getValue();
         if (status != null && status.isRestricted()) {
             MemberActivity.launch(AppContextHolder.get(), 1003);
         } else {
@@ -221,40 +222,40 @@ public class TrackViewModel extends DisposableViewModel {
     }
 
     public void queryTrace() {
-        startAddress.r("");
-        endAddress.r("");
+        startAddress.setValue("");
+        endAddress.setValue("");
 
         recordFirstUse();
         // 若是模拟数据（有虚拟定位信息），则直接加载所有轨迹不过滤时间
-        SingleTask.just(userInfo)
+        Single.just(userInfo)
                 .flatMap(v -> fetchTrace(v))
                 .map(v -> adjustTimestamps(v))
                 .flatMap(v -> this.buildProcessedTrace(v))
                 .map(v -> validateTrace(v))
-                .runOn(SchedulerProvider.Background.get())
-                .subscribe(new ResponseCallback<ProcessedTrace>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<ProcessedTrace>() {
                     @Override
-                    public void onSubscribe(@NotNull ApiResponse e) {
+                    public void onSubscribe(@NotNull Disposable e) {
                         addDisposable(e);
-                        loadingState.r(true);
+                        loadingState.setValue(true);
                         processedTrace = null;
-                        trackPointsLive.r(null);
+                        trackPointsLive.setValue(null);
                     }
 
                     @Override
                     public void onSuccess(@NotNull ProcessedTrace trace) {
-                        loadingState.r(false);
+                        loadingState.setValue(false);
                         processedTrace = trace;
                         //绘制轨迹
                         List<LatLng> pointList = trace.points;
-                        pathPointsLive.r(pointList);
-                        var status = memberRepository.getStatus().f();
+                        pathPointsLive.setValue(pointList);
+                        var status = memberRepository.getStatus().getValue();
                         //仿真模式
                         if (userInfo.isVirtual()) {
                             // 需要开通会员时提示
                             boolean needVipPopup = status != null && status.isRestricted();
                             if (needVipPopup) {
-                                vipRequiredLive.r(true);
+                                vipRequiredLive.setValue(true);
                             }
                         }
 
@@ -268,7 +269,7 @@ public class TrackViewModel extends DisposableViewModel {
                     public void onError(@NotNull Throwable e) {
                         e.printStackTrace();
                         processedTrace = null;
-                        loadingState.r(false);
+                        loadingState.setValue(false);
                         errorEvent.call();
                     }
                 });
@@ -276,7 +277,7 @@ public class TrackViewModel extends DisposableViewModel {
     }
 
     public void startDrawing() {
-        drawingEnabled.r(true);
+        drawingEnabled.setValue(true);
         loadTracePoints();
     }
 
@@ -289,8 +290,8 @@ public class TrackViewModel extends DisposableViewModel {
 
     public void updateAddresses(TrackItem start, TrackItem end) {
         // 更新地址信息,来源于轨迹信息
-        startAddress.r(start.getAddress());
-        endAddress.r(end.getAddress());
+        startAddress.setValue(start.getAddress());
+        endAddress.setValue(end.getAddress());
 
     }
 
@@ -302,7 +303,7 @@ public class TrackViewModel extends DisposableViewModel {
     }
 
 
-    private TaskSource<List<TrackItem>> fetchTrace(UserInfo userInfo) throws Throwable {
+    private SingleSource<List<TrackItem>> fetchTrace(UserInfo userInfo) throws Throwable {
         // 若是模拟数据（有虚拟定位信息），则直接加载所有轨迹不过滤时间
         if (userInfo.isVirtual()) {
             Analytics.reportEvent(StringCodec.encodePair("", ""));
@@ -310,7 +311,7 @@ public class TrackViewModel extends DisposableViewModel {
         }
         Analytics.reportEvent(StringCodec.encodePair("", ""));
         // 根据设置每一次查询时间，获取轨迹数据
-        return trackRepository.queryByRange(NullSafeUnbox.unboxLong(startTimeLive.f()), NullSafeUnbox.unboxLong(endTimeLive.f()), userInfo.getId());
+        return trackRepository.queryByRange(NullSafeUnbox.unboxLong(startTimeLive.getValue()), NullSafeUnbox.unboxLong(endTimeLive.getValue()), userInfo.getId());
     }
 
     private List<TrackItem> adjustTimestamps(List<TrackItem> tracks) throws Throwable {
@@ -327,7 +328,7 @@ public class TrackViewModel extends DisposableViewModel {
         return tracks;
     }
 
-    private TaskSource<ProcessedTrace> buildProcessedTrace(List<TrackItem> rawTracks) throws Throwable {
+    private SingleSource<ProcessedTrace> buildProcessedTrace(List<TrackItem> rawTracks) throws Throwable {
         if (rawTracks == null || rawTracks.isEmpty()) {
             throw new Exception(StringCodec.encodePair("", ""));
         }
@@ -425,35 +426,35 @@ public class TrackViewModel extends DisposableViewModel {
         if (tracePoints == null) {
             return;
         }
-        var list = trackPointsLive.f();
+        var list = trackPointsLive.getValue();
         if (list != null && !list.isEmpty())
             return;
 
-        SingleTask.just(processedTrace.items)
+        Single.just(processedTrace.items)
                 .map(items -> filterPoints(items))
-                .runOn(SchedulerProvider.Background.get())
-                .subscribe(new ResponseCallback<List<TrackItem>>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<List<TrackItem>>() {
                     @Override
-                    public void onSubscribe(@NotNull ApiResponse e) {
+                    public void onSubscribe(@NotNull Disposable e) {
                         addDisposable(e);
-                        loadingState.r(true);
+                        loadingState.setValue(true);
                     }
 
                     @Override
                     public void onSuccess(@NotNull List<TrackItem> filteredPoints) {
                         //修改轨迹线
-                        trackPointsLive.r(filteredPoints);
-                        loadingState.r(false);
+                        trackPointsLive.setValue(filteredPoints);
+                        loadingState.setValue(false);
                     }
 
                     @Override
                     public void onError(@NotNull Throwable e) {
-                        loadingState.r(false);
+                        loadingState.setValue(false);
                     }
                 });
     }
 
-    public UserInfo getUserInfo() {
+    public UserInfo getUser() {
         return userInfo;
     }
 
@@ -471,7 +472,7 @@ public class TrackViewModel extends DisposableViewModel {
     }
 
 
-    private static class ProcessedTraceObservable extends SingleTask<ProcessedTrace> {
+    private static class ProcessedTraceObservable extends Single<ProcessedTrace> {
         private final TrackViewModel viewModel;
         private final List<TrackItem> items;
 
@@ -482,7 +483,7 @@ public class TrackViewModel extends DisposableViewModel {
         }
 
         @Override
-        public void subscribeActual(@NotNull ResponseCallback<? super ProcessedTrace> observer) {
+        public void subscribeActual(@NotNull SingleObserver<? super ProcessedTrace> observer) {
             var traceLocations = viewModel.toTraceLocations(items);
             viewModel.traceClient.queryProcessedTrace(items.hashCode(), traceLocations, 1, new ProcessedTraceListener(this, observer));
         }
@@ -491,9 +492,9 @@ public class TrackViewModel extends DisposableViewModel {
 
     private static class ProcessedTraceListener implements TraceListener {
         private final ProcessedTraceObservable observable;
-        private final ResponseCallback observer;
+        private final SingleObserver observer;
 
-        public ProcessedTraceListener(ProcessedTraceObservable observable, ResponseCallback observer) {
+        public ProcessedTraceListener(ProcessedTraceObservable observable, SingleObserver observer) {
             this.observable = observable;
             this.observer = observer;
         }

@@ -5,26 +5,26 @@ import android.app.Application;
 import com.prisavia.location.data.repositories.HistoryRepository;
 import com.prisavia.location.data.repositories.SessionRepository;
 
-import factory.GeneratedCode;
-import factory.ObjectFactory;
-import factory.QualifierInfo;
-import factory.ScopeInfo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
-@ScopeInfo
-@QualifierInfo
-@GeneratedCode
-public final class TrackViewModelFactory implements ObjectFactory<TrackViewModel> {
-    public final ValueProvider<Application> applicationProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class TrackViewModelFactory implements Factory<TrackViewModel> {
+    public final Provider<Application> applicationProvider;
 
-    public final ValueProvider<HistoryRepository> trackRepositoryProvider;
+    public final Provider<HistoryRepository> trackRepositoryProvider;
 
-    public final ValueProvider<SessionRepository> memberRepositoryProvider;
+    public final Provider<SessionRepository> memberRepositoryProvider;
 
-    public TrackViewModelFactory(ValueProvider<Application> applicationProvider,
-                                 ValueProvider<HistoryRepository> trackRepositoryProvider,
-                                 ValueProvider<SessionRepository> memberRepositoryProvider) { 
+    public TrackViewModelFactory(Provider<Application> applicationProvider,
+                                 Provider<HistoryRepository> trackRepositoryProvider,
+                                 Provider<SessionRepository> memberRepositoryProvider) { 
         this.applicationProvider = applicationProvider;
         this.trackRepositoryProvider = trackRepositoryProvider;
         this.memberRepositoryProvider = memberRepositoryProvider;
@@ -35,9 +35,9 @@ public final class TrackViewModelFactory implements ObjectFactory<TrackViewModel
         return newInstance(applicationProvider.get(), trackRepositoryProvider.get(), memberRepositoryProvider.get());
     }
 
-    public static TrackViewModelFactory create(ValueProvider<Application> applicationProvider,
-                                               ValueProvider<HistoryRepository> trackRepositoryProvider,
-                                               ValueProvider<SessionRepository> memberRepositoryProvider) { 
+    public static TrackViewModelFactory create(Provider<Application> applicationProvider,
+                                               Provider<HistoryRepository> trackRepositoryProvider,
+                                               Provider<SessionRepository> memberRepositoryProvider) { 
         return new TrackViewModelFactory(applicationProvider, trackRepositoryProvider, memberRepositoryProvider);
     }
 

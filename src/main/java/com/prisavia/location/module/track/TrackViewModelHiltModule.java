@@ -4,42 +4,42 @@ import androidx.lifecycle.ViewModel;
 
 import app.di.StringCodec;
 
-import component.RetainedLevel;
-import component.ViewModelLevel;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.InstallInto;
+import dagger.hilt.InstallIn;
 
-import module.BindsValue;
-import module.DiModule;
-import module.ProvidesValue;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import multibindings.AddToMap;
-import multibindings.AddToSet;
-import multibindings.MapKeyString;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import origin.Origin;
+import dagger.hilt.codegen.OriginatingElement;
 
-@Origin(topLevelClass = TrackViewModel.class)
+@OriginatingElement(topLevelClass = TrackViewModel.class)
 public final class TrackViewModelHiltModule {
-    @DiModule
-    @InstallInto(RetainedLevel.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelProvidesModule {
-        @ProvidesValue
-        @AddToSet
+        @Provides
+        @IntoSet
         @HiltViewModelMap.KeySet
         public static String provideViewModelKey() {
-            return StringCodec.encodePair("", "");
+            return TrackViewModel.class.getName();
         }
     }
 
-    @DiModule
-    @InstallInto(ViewModelLevel.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
-        @BindsValue
-        @AddToMap
-        @MapKeyString("com.prisavia.location.module.track.TrackViewModel")
+        @Binds
+        @IntoMap
+        @StringKey("com.prisavia.location.module.track.TrackViewModel")
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(TrackViewModel viewModel);
     }

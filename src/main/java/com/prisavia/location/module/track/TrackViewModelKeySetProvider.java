@@ -1,21 +1,21 @@
 package com.prisavia.location.module.track;
 
-import factory.Checks;
-import factory.GeneratedCode;
-import factory.ObjectFactory;
-import factory.QualifierInfo;
-import factory.ScopeInfo;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@ScopeInfo
-@QualifierInfo("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@GeneratedCode
-public final class TrackViewModelKeySetProvider implements ObjectFactory<String> {
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class TrackViewModelKeySetProvider implements Factory<String> {
     public static TrackViewModelKeySetProvider create() {
         return KeySetHolder.instance();
     }
 
     public static String provideKeySet() {
-        return Checks.checkNotNull(TrackViewModelHiltModule.ViewModelProvidesModule.provideViewModelKey());
+        return Preconditions.checkNotNull(TrackViewModelHiltModule.ViewModelProvidesModule.provideViewModelKey());
     }
 
     @Override

@@ -4,23 +4,23 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.d_2;
-import androidx.recyclerview.widget.k_2;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.prisavia.location.databinding.AdapterUrgentListItemBinding;
 
-import model.EmergencyContact;
+import app.model.EmergencyContact;
 
 import androidx.annotation.NonNull;
 
 import java.util.List;
 import java.util.Objects;
 
-public class ContactAdapter extends RecyclerView.h_2<ContactAdapter.ContactViewHolder> {
+public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactViewHolder> {
 
-    public final y_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
 
     public interface ContactItemListener {
         void onSwitchClick(String contact, boolean enable);
@@ -31,56 +31,56 @@ public class ContactAdapter extends RecyclerView.h_2<ContactAdapter.ContactViewH
     }
 
     public ContactItemListener listener;
-    public final d_2<EmergencyContact> differ;
+    public final AsyncListDiffer<EmergencyContact> differ;
 
     public void setListener(ContactItemListener listener) {
         this.listener = listener;
     }
 
-    public ContactAdapter(y_2 lifecycleOwner) {
+    public ContactAdapter(LifecycleOwner lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
-        this.differ = new d_2<>(this, new k_2.f_2<EmergencyContact>() {
+        this.differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<EmergencyContact>() {
             @Override
-            public boolean a(@NonNull EmergencyContact oldItem, @NonNull EmergencyContact newItem) {
+            public boolean areContentsTheSame(@NonNull EmergencyContact oldItem, @NonNull EmergencyContact newItem) {
                 return oldItem.isEnabled() == newItem.isEnabled() && Objects.equals(oldItem.getPhone(), newItem.getPhone());
             }
 
             @Override
-            public boolean b(@NonNull EmergencyContact oldItem, @NonNull EmergencyContact newItem) {
+            public boolean areItemsTheSame(@NonNull EmergencyContact oldItem, @NonNull EmergencyContact newItem) {
                 return Objects.equals(oldItem.getId(), newItem.getId());
             }
         });
     }
 
     public void submitList(List<EmergencyContact> items) {
-        differ.f(items);
+        differ.submitList(items);
     }
 
     @Override
-    public int g() {
-        return differ.b().size();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
     }
 
     @Override
-    public void x(@NonNull ContactViewHolder holder, int position) {
-        EmergencyContact item = differ.b().get(position);
+    public void onBindViewHolder(@NonNull ContactViewHolder holder, int position) {
+        EmergencyContact item = differ.getCurrentList().get(position);
         holder.bind(item);
     }
 
     @NonNull
     @Override
-    public ContactViewHolder z(@NonNull ViewGroup parent, int viewType) {
+    public ContactViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         AdapterUrgentListItemBinding binding = AdapterUrgentListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        binding.Q0(lifecycleOwner);
+        binding.setLifecycleOwner(lifecycleOwner);
         return new ContactViewHolder(binding);
     }
 
-    public class ContactViewHolder extends RecyclerView.g0_2 {
+    public class ContactViewHolder extends RecyclerView.ViewHolder {
 
         public final AdapterUrgentListItemBinding binding;
 
         public ContactViewHolder(@NonNull AdapterUrgentListItemBinding binding) {
-            super(binding.b());
+            super(binding.getRoot());
             this.binding = binding;
             binding.setAvatarClickListener(view -> onDeleteClicked(binding, view));
             binding.setCheckClickListener(view -> onSwitchClicked(binding, view));

@@ -27,17 +27,17 @@ import com.manbu.shouhu.R;
 
 import androidx.annotation.NonNull;
 
-import ef.b_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import logging.SosLogger;
+import report.SosLogger;
 
-import je.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-import model.EmergencyContact;
+import app.model.EmergencyContact;
 
 import java.util.List;
 
-@b_2
+@AndroidEntryPoint
 public class UrgentActivity extends Hilt_UrgentActivity<ActivityUrgentBinding> {
 
     public static final String EXTRA_KEY = StringCodec.encodePair(
@@ -70,14 +70,14 @@ public class UrgentActivity extends Hilt_UrgentActivity<ActivityUrgentBinding> {
     }
 
     @Override
-    public void configureBar(@NonNull i_2 config) {
-        config.C2(true);
+    public void configureBar(@NonNull ImmersionBar config) {
+        config.statusBarDarkFont(true);
     }
 
     @Override
     public void initData() {
         super.initData();
-        viewModel = getViewModelProvider().a(UrgentViewModel.class);
+        viewModel = getViewModelProvider().get(UrgentViewModel.class);
         binding.setViewModel(viewModel);
     }
 
@@ -97,10 +97,10 @@ public class UrgentActivity extends Hilt_UrgentActivity<ActivityUrgentBinding> {
     }
 
     public final void observeData() {
-        viewModel.getAddContactTrigger().k(this, this::onAddContactRequested);
-        viewModel.getContacts().k(this, this::submitContacts);
-        viewModel.getLoading().k(this, this::onLoadingChanged);
-        viewModel.getSendFailures().k(this, this::onSendFailed);
+        viewModel.getAddContactTrigger().observe(this, this::onAddContactRequested);
+        viewModel.getContacts().observe(this, this::submitContacts);
+        viewModel.getLoading().observe(this, this::onLoadingChanged);
+        viewModel.getSendFailures().observe(this, this::onSendFailed);
     }
 
     private void onAddContactRequested(Object ignored) {
@@ -126,11 +126,11 @@ public class UrgentActivity extends Hilt_UrgentActivity<ActivityUrgentBinding> {
             addContactDialog = new AddEmergencyContactDialog(this);
             addContactDialog.setCallback(new AddEmergencyContactDialog.EmergencyContactListener() {
                 @Override
-                public void onCancel() {
+                public void onClose() {
                 }
 
                 @Override
-                public void onPickContact() {
+                public void onSkip() {
                     Analytics.onEvent(StringCodec.encodePair(
                             "",
                             ""
@@ -273,9 +273,9 @@ public class UrgentActivity extends Hilt_UrgentActivity<ActivityUrgentBinding> {
     }
 
     public final void initView() {
-        z(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(this::onNavigationClick);
-        contactAdapter = new ContactAdapter(binding.i0());
+        contactAdapter = new ContactAdapter(binding.getLifecycleOwner());
         contactAdapter.setListener(new ContactAdapter.ContactItemListener() {
             @Override
             public void onSwitchClick(String contact, boolean enable) {

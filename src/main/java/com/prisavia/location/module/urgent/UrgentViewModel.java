@@ -7,10 +7,10 @@ import app.di.StringCodec;
 import app.text.Analytics;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import model.ConnectionState;
-import model.EmergencyContact;
+import app.model.ConnectionState;
+import app.model.EmergencyContact;
 
 import com.prisavia.location.data.repositories.LocationListRepository;
 import com.prisavia.location.data.repositories.SessionRepository;
@@ -23,17 +23,20 @@ import com.manbu.shouhu.R;
 
 import response.ContactListResponse;
 
-import i4.u0_2;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.disposables.Disposable;
+import javax.inject.Inject;
 
 import java.util.List;
 
-import nf.a_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import core.AppContextHolder;
+import app.context.AppContextHolder;
 
 import event.SingleLiveEvent;
 
-@a_2
+@HiltViewModel
 public class UrgentViewModel extends DisposableViewModel {
 
     public final SingleLiveEvent<Boolean> loading = new SingleLiveEvent<>();
@@ -41,10 +44,10 @@ public class UrgentViewModel extends DisposableViewModel {
     public final LocationListRepository urgentRepository;
 
     public final SingleLiveEvent<?> addContactTrigger = new SingleLiveEvent<>();
-    public final k0_2<CharSequence> emptyHint = new k0_2<>();
+    public final MutableLiveData<CharSequence> emptyHint = new MutableLiveData<>();
     public final SingleLiveEvent<List<String>> sendFailures = new SingleLiveEvent<>();
 
-    @ng.a_2
+    @Inject
     public UrgentViewModel(SessionRepository contactsRepo, LocationListRepository urgentRepo) {
         this.contactRepository = contactsRepo;
         this.urgentRepository = urgentRepo;
@@ -53,33 +56,33 @@ public class UrgentViewModel extends DisposableViewModel {
     }
 
     public boolean isMember() {
-        ConnectionState member = (ConnectionState) contactRepository.getStatus().f();
+        ConnectionState member = (ConnectionState) contactRepository.getStatus().getValue();
         return member != null && !member.isExpired();
     }
 
     public void addContact(String contactJson) {
-        if (!NullSafeUnbox.unboxBoolean((Boolean) contactRepository.getLoggedIn().f())) {
+        if (!NullSafeUnbox.unboxBoolean((Boolean) contactRepository.getLoggedIn().getValue())) {
             ToastUtils.show(R.string.account_no_login, 0);
             return;
         }
-        ConnectionState member = (ConnectionState) contactRepository.getStatus().f();
+        ConnectionState member = (ConnectionState) contactRepository.getStatus().getValue();
         if (member != null && !member.isExpired()) {
-            urgentRepository.removeItem(contactJson).d(new u0_2<Object>() {
+            urgentRepository.removeItem(contactJson).subscribe(new SingleObserver<Object>() {
                 @Override
-                public void a(@h4.f_2 j4.f_2 disposable) {
-                    loading.r(true);
+                public void onSubscribe(@NonNull Disposable disposable) {
+                    loading.setValue(true);
                     addDisposable(disposable);
                 }
 
                 @Override
-                public void onSuccess(@h4.f_2 Object data) {
-                    loading.r(false);
+                public void onSuccess(@NonNull Object data) {
+                    loading.setValue(false);
                     ToastUtils.show(R.string.contact_add_success, 0);
                 }
 
                 @Override
-                public void onError(@h4.f_2 Throwable throwable) {
-                    loading.r(false);
+                public void onError(@NonNull Throwable throwable) {
+                    loading.setValue(false);
                     ResponseHelper.ApiException emergencyException = throwable instanceof ResponseHelper.ApiException
                             ? (ResponseHelper.ApiException) throwable
                             : null;
@@ -104,16 +107,16 @@ public class UrgentViewModel extends DisposableViewModel {
     }
 
     public void sendHelpToContact(String contact) {
-        urgentRepository.archiveItem(contact).d(new u0_2<Object>() {
+        urgentRepository.archiveItem(contact).subscribe(new SingleObserver<Object>() {
             @Override
-            public void a(@h4.f_2 j4.f_2 disposable) {
-                loading.r(true);
+            public void onSubscribe(@NonNull Disposable disposable) {
+                loading.setValue(true);
                 addDisposable(disposable);
             }
 
             @Override
-            public void onSuccess(@h4.f_2 Object data) {
-                loading.r(false);
+            public void onSuccess(@NonNull Object data) {
+                loading.setValue(false);
                 ToastUtils.show(R.string.send_help_success, 0);
                 Analytics.onEvent(StringCodec.encodePair(
                         "",
@@ -122,8 +125,8 @@ public class UrgentViewModel extends DisposableViewModel {
             }
 
             @Override
-            public void onError(@h4.f_2 Throwable throwable) {
-                loading.r(false);
+            public void onError(@NonNull Throwable throwable) {
+                loading.setValue(false);
                 ResponseHelper.ApiException emergencyException = throwable instanceof ResponseHelper.ApiException
                         ? (ResponseHelper.ApiException) throwable
                         : null;
@@ -145,29 +148,29 @@ public class UrgentViewModel extends DisposableViewModel {
     }
 
     public void updateContactSetting(String contact, boolean enable) {
-        urgentRepository.updateItem(contact, enable).d(new u0_2<Object>() {
+        urgentRepository.updateItem(contact, enable).subscribe(new SingleObserver<Object>() {
             @Override
-            public void a(@h4.f_2 j4.f_2 disposable) {
-                loading.r(true);
+            public void onSubscribe(@NonNull Disposable disposable) {
+                loading.setValue(true);
                 addDisposable(disposable);
             }
 
             @Override
-            public void onSuccess(@h4.f_2 Object data) {
-                loading.r(false);
+            public void onSuccess(@NonNull Object data) {
+                loading.setValue(false);
                 ToastUtils.show(R.string.setting_success, 0);
             }
 
             @Override
-            public void onError(@h4.f_2 Throwable throwable) {
-                loading.r(false);
+            public void onError(@NonNull Throwable throwable) {
+                loading.setValue(false);
                 ToastUtils.show(R.string.request_fail, 0);
             }
         });
     }
 
     public void onAddContactClick() {
-        List<EmergencyContact> items = getContacts().f();
+        List<EmergencyContact> items = getContacts().getValue();
         if (items != null && items.size() > 5) {
             ToastUtils.show(R.string.urgent_contract_limit_toast, 0);
             return;
@@ -176,16 +179,16 @@ public class UrgentViewModel extends DisposableViewModel {
     }
 
     public void sendHelp() {
-        urgentRepository.fetchSummary().d(new u0_2<ContactListResponse>() {
+        urgentRepository.fetchSummary().subscribe(new SingleObserver<ContactListResponse>() {
             @Override
-            public void a(@h4.f_2 j4.f_2 disposable) {
-                loading.r(true);
+            public void onSubscribe(@NonNull Disposable disposable) {
+                loading.setValue(true);
                 addDisposable(disposable);
             }
 
             @Override
-            public void onSuccess(@h4.f_2 ContactListResponse data) {
-                loading.r(false);
+            public void onSuccess(@NonNull ContactListResponse data) {
+                loading.setValue(false);
                 if (data.getFailList() == null || data.getFailList().size() == 0) {
                     Analytics.onEvent(StringCodec.encodePair(
                             "",
@@ -193,13 +196,13 @@ public class UrgentViewModel extends DisposableViewModel {
                     ));
                     ToastUtils.show(R.string.send_help_success, 0);
                 } else {
-                    sendFailures.r(data.getFailList());
+                    sendFailures.setValue(data.getFailList());
                 }
             }
 
             @Override
-            public void onError(@h4.f_2 Throwable throwable) {
-                loading.r(false);
+            public void onError(@NonNull Throwable throwable) {
+                loading.setValue(false);
                 Analytics.onEvent(StringCodec.encodePair(
                         "",
                         ""
@@ -210,22 +213,22 @@ public class UrgentViewModel extends DisposableViewModel {
     }
 
     public void deleteContact(String contact) {
-        urgentRepository.addItem(contact).d(new u0_2<Object>() {
+        urgentRepository.addItem(contact).subscribe(new SingleObserver<Object>() {
             @Override
-            public void a(@h4.f_2 j4.f_2 disposable) {
-                loading.r(true);
+            public void onSubscribe(@NonNull Disposable disposable) {
+                loading.setValue(true);
                 addDisposable(disposable);
             }
 
             @Override
-            public void onSuccess(@h4.f_2 Object data) {
-                loading.r(false);
+            public void onSuccess(@NonNull Object data) {
+                loading.setValue(false);
                 ToastUtils.show(R.string.delete_contact_success, 0);
             }
 
             @Override
-            public void onError(@h4.f_2 Throwable throwable) {
-                loading.r(false);
+            public void onError(@NonNull Throwable throwable) {
+                loading.setValue(false);
                 ToastUtils.show(R.string.delete_contact_fail, 0);
             }
         });
@@ -252,6 +255,6 @@ public class UrgentViewModel extends DisposableViewModel {
     }
 
     public final void showEmptyHint() {
-        emptyHint.r(SpanUtils.getColoredText(R.string.urgent_no_data, R.string.urgent_no_data_add, R.color.colorPrimary));
+        emptyHint.setValue(SpanUtils.getColoredText(R.string.urgent_no_data, R.string.urgent_no_data_add, R.color.colorPrimary));
     }
 }

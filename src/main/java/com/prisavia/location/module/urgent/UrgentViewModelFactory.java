@@ -3,28 +3,28 @@ package com.prisavia.location.module.urgent;
 import com.prisavia.location.data.repositories.LocationListRepository;
 import com.prisavia.location.data.repositories.SessionRepository;
 
-import gg.e_2;
-import gg.h_2;
-import gg.r_2;
-import gg.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import ng.c_2;
+import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "deprecation"
 })
-public final class UrgentViewModelFactory implements h_2<UrgentViewModel> {
-  public final c_2<SessionRepository> repositoryProvider;
+public final class UrgentViewModelFactory implements Factory<UrgentViewModel> {
+  public final Provider<SessionRepository> repositoryProvider;
 
-  public final c_2<LocationListRepository> userRepositoryProvider;
+  public final Provider<LocationListRepository> userRepositoryProvider;
 
-  public UrgentViewModelFactory(c_2<SessionRepository> repositoryProvider,
-      c_2<LocationListRepository> userRepositoryProvider) {
+  public UrgentViewModelFactory(Provider<SessionRepository> repositoryProvider,
+      Provider<LocationListRepository> userRepositoryProvider) {
     this.repositoryProvider = repositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
   }
@@ -34,8 +34,8 @@ public final class UrgentViewModelFactory implements h_2<UrgentViewModel> {
     return newInstance(repositoryProvider.get(), userRepositoryProvider.get());
   }
 
-  public static UrgentViewModelFactory create(c_2<SessionRepository> repositoryProvider,
-      c_2<LocationListRepository> userRepositoryProvider) {
+  public static UrgentViewModelFactory create(Provider<SessionRepository> repositoryProvider,
+      Provider<LocationListRepository> userRepositoryProvider) {
     return new UrgentViewModelFactory(repositoryProvider, userRepositoryProvider);
   }
 

@@ -1,20 +1,20 @@
 package com.prisavia.location.module.urgent;
 
-import gg.e_2;
-import gg.h_2;
-import gg.p_2;
-import gg.r_2;
-import gg.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "deprecation"
 })
-public final class UrgentViewModelKeySetProvider implements h_2<String> {
+public final class UrgentViewModelKeySetProvider implements Factory<String> {
   @Override
   public String get() {
     return provideKeySet();
@@ -25,7 +25,7 @@ public final class UrgentViewModelKeySetProvider implements h_2<String> {
   }
 
   public static String provideKeySet() {
-    return p_2.f(UrgentViewModelModule.ViewModelKeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(UrgentViewModelModule.ViewModelKeyModule.provideViewModelKey());
   }
 
   public static final class InstanceHolder {

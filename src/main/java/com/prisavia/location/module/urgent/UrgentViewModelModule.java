@@ -4,41 +4,47 @@ import androidx.lifecycle.ViewModel;
 
 import app.di.StringCodec;
 
-import bf.i_2;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import df.e_2;
+import dagger.hilt.InstallIn;
 
-import ff.f_2;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-@rf.a_2(
+@OriginatingElement(
     topLevelClass = UrgentViewModel.class
 )
 public final class UrgentViewModelModule {
-  @bf.h_2
-  @e_2(
-      f_2.class
+  @Module
+  @InstallIn(
+      ViewModelComponent.class
   )
   public abstract static class ViewModelBindingModule {
-    @bf.a_2
-    @ig.d_2
-    @ig.h_2("com.prisavia.location.module.urgent.UrgentViewModel")
+    @Binds
+    @IntoMap
+    @StringKey("com.prisavia.location.module.urgent.UrgentViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(UrgentViewModel bindingModel);
   }
 
-  @bf.h_2
-  @e_2(
-      ff.b_2.class
+  @Module
+  @InstallIn(
+      ActivityRetainedComponent.class
   )
   public static final class ViewModelKeyModule {
-    @i_2
-    @ig.e_2
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
-      return StringCodec.encodePair("",
-              "");
+      return UrgentViewModel.class.getName();
     }
   }
 }

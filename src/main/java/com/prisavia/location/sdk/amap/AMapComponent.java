@@ -1,12 +1,14 @@
 package com.prisavia.location.sdk.amap;
 
-import df.e_2;
+import dagger.hilt.InstallIn;
 
-import sf.a_2;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.EntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
 
-@df.b_2
-@e_2(a_2.class)
-@rf.a_2(
+@EntryPoint
+@InstallIn(SingletonComponent.class)
+@OriginatingElement(
     topLevelClass = AMapLocationManager.class
 )
 public interface AMapComponent extends AMapLocationManager.AMapDependencies {

@@ -20,23 +20,23 @@ import com.manbu.shouhu.R;
 
 import androidx.annotation.NonNull;
 
-import ef.e_2;
+import dagger.hilt.android.EntryPointAccessors;
 
 import app.di.StringCodec;
 
-import permission.PermissionHelper;
+import app.permission.PermissionHelper;
 
-import base.AppContextHolder;
-import base.LoginChecker;
+import app.context.AppContextHolder;
+import core.LoginChecker;
 
 import account.AccountType;
 
-import logging.LogUtil;
+import app.log.LogUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import k0.v_2;
+import androidx.core.app.NotificationCompat;
 
 public class AMapLocationManager {
     public interface AMapLocationListener {
@@ -49,8 +49,8 @@ public class AMapLocationManager {
 
     public static AMapLocation lastLocation;
 
-    @df.b_2
-    @df.e_2(sf.a_2.class)
+    @dagger.hilt.EntryPoint
+    @dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
     public interface AMapDependencies {
         LocationReporter getLocationReporter();
 
@@ -82,15 +82,15 @@ public class AMapLocationManager {
 
         PendingIntent pCurrentIntent = PendingIntent.getActivity(context, 12344, mainIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-        return new v_2.g_2(context, CHANNEL_ID)
-                .P(context.getString(R.string.location_notification_title))
-                .O(context.getString(R.string.location_notification_content))
-                .t0(R.drawable.icon_location_notification_small)
-                .N(pCurrentIntent)
-                .i0(true)
-                .s0(true)
-                .D(false)
-                .h();
+        return new NotificationCompat.Builder(context, CHANNEL_ID)
+                .setContentTitle(context.getString(R.string.location_notification_title))
+                .setContentText(context.getString(R.string.location_notification_content))
+                .setSmallIcon(R.drawable.icon_location_notification_small)
+                .setContentIntent(pCurrentIntent)
+                .setOngoing(true)
+                .setSilent(true)
+                .setAutoCancel(false)
+                .build();
     }
 
     public static void removeListener(AMapLocationListener listener) {
@@ -113,7 +113,7 @@ public class AMapLocationManager {
             return;
         }
 
-        final AMapDependencies locator = e_2.d(context, AMapDependencies.class);
+        final AMapDependencies locator = EntryPointAccessors.fromApplication(context, AMapDependencies.class);
         final LocationReporter reporter = locator.getLocationReporter();
 
 

@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 
 import androidx.annotation.NonNull;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class LocationInfo extends BaseObservable implements Parcelable {
     @SerializedName("userId")

@@ -11,7 +11,7 @@ import com.manbu.shouhu.R;
 
 import androidx.annotation.NonNull;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo extends BaseObservable implements Parcelable {
     @SerializedName("friendId")
@@ -108,6 +108,21 @@ public class UserInfo extends BaseObservable implements Parcelable {
 
     public String getDisplayName() {
         return !TextUtils.isEmpty(remark) ? remark : phone;
+    }
+
+    /** {@link #getDisplayName()} under the name the track screen binds. */
+    public String getName() {
+        return getDisplayName();
+    }
+
+    /** {@link #getAvatarResId()} under the name the track screen binds. */
+    public int getAvatarRes() {
+        return getAvatarResId();
+    }
+
+    /** {@link #isBlockedHim()} under the name the friend settings bind: my location is hidden from this friend. */
+    public boolean isNotShowHer() {
+        return isBlockedHim();
     }
 
 

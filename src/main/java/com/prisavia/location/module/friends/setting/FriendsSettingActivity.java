@@ -25,13 +25,13 @@ import com.manbu.shouhu.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import entry.Route;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import unwrapper.ActivityUnwrapper;
+import statusbar.ActivityUnwrapper;
 
 import java.lang.ref.WeakReference;
 
-@Route
+@AndroidEntryPoint
 public class FriendsSettingActivity extends Hilt_FriendsSettingActivity<ActivityFriendsSettingBinding> {
 
     public CommonRemindDialog phoneDialog;
@@ -95,11 +95,11 @@ public class FriendsSettingActivity extends Hilt_FriendsSettingActivity<Activity
     }
 
     private void onDeleteEvent(Object o) {
-        showDeleteDialog(viewModel.getCurrentUser().getValue());
+        showDeleteDialog(viewModel.getUserInfo().getValue());
     }
 
     private void onPhoneEvent(Object o) {
-        showPhoneDialog(viewModel.getCurrentUser().getValue());
+        showPhoneDialog(viewModel.getUserInfo().getValue());
     }
 
     private void onLoadingEvent(Boolean loading) {
@@ -107,7 +107,7 @@ public class FriendsSettingActivity extends Hilt_FriendsSettingActivity<Activity
     }
 
     private void onRemarkEvent(Object o) {
-        showRemarkDialog(viewModel.getCurrentUser().getValue());
+        showRemarkDialog(viewModel.getUserInfo().getValue());
     }
 
     private void onBackClick(View v) {

@@ -6,20 +6,20 @@ import app.di.StringCodec;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import modules.Binds;
-import modules.Module;
-import modules.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import multibindings.IntoMap;
-import multibindings.IntoSet;
-import multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(topLevelClass = FriendsSettingViewModel.class)
 public final class FriendsSettingHiltModules {
@@ -40,7 +40,7 @@ public final class FriendsSettingHiltModules {
         @Provides
         @IntoSet
         public static String provideKey() {
-            return StringCodec.encodePair("", "");
+            return FriendsSettingViewModel.class.getName();
         }
     }
 }

@@ -17,15 +17,15 @@ import com.manbu.shouhu.R;
 
 import androidx.annotation.NonNull;
 
-import callback.ResponseCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import response.ApiResponse;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
 
-import viewmodel.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import event.SingleLiveEvent;
 
@@ -68,13 +68,13 @@ public class FriendsSettingViewModel extends DisposableViewModel {
         return remarkEvent;
     }
 
-    public LiveData<UserInfo> getCurrentUser() {
+    public LiveData<UserInfo> getUserInfo() {
         return currentUser;
     }
 
     public void loadPendingUser() {
         if (pendingUser != null) {
-            currentUser.r(FriendsSettingViewModel.pendingUser.get());
+            currentUser.setValue(FriendsSettingViewModel.pendingUser.get());
         }
     }
 
@@ -95,9 +95,9 @@ public class FriendsSettingViewModel extends DisposableViewModel {
     public void setBlocked(boolean newStatus) {
         if (currentUser.getValue() != null && newStatus != currentUser.getValue().isBlockedHim()) {
             friendRepository.updateUserStatus(currentUser.getValue().getId(), newStatus)
-                    .subscribe(new ResponseCallback<Object>() {
+                    .subscribe(new SingleObserver<Object>() {
                         @Override
-                        public void onResponse(@NonNull ApiResponse r) {
+                        public void onSubscribe(@NonNull Disposable r) {
                             addDisposable(r);
                         }
 
@@ -126,24 +126,24 @@ public class FriendsSettingViewModel extends DisposableViewModel {
             return;
         }
         friendRepository.queryUser(user.getId())
-                .subscribe(new ResponseCallback<Object>() {
+                .subscribe(new SingleObserver<Object>() {
 
                     @Override
-                    public void onResponse(@NonNull ApiResponse r) {
+                    public void onSubscribe(@NonNull Disposable r) {
                         addDisposable(r);
-                        loadingState.r(true);
+                        loadingState.setValue(true);
                     }
 
                     @Override
                     public void onError(@NonNull Throwable t) {
-                        loadingState.r(false);
+                        loadingState.setValue(false);
                         Analytics.track(StringCodec.encodePair("", ""));
                         ToastUtils.show(R.string.delete_fail, Toast.LENGTH_SHORT);
                     }
 
                     @Override
                     public void onSuccess(@NonNull Object data) {
-                        loadingState.r(false);
+                        loadingState.setValue(false);
                         Analytics.track(StringCodec.encodePair("", ""));
                         ToastUtils.show(R.string.delete_success, Toast.LENGTH_SHORT);
                         finishEvent.call();
@@ -159,23 +159,23 @@ public class FriendsSettingViewModel extends DisposableViewModel {
         if (user == null) {
             return;
         }
-        friendRepository.updateRemark(user.getId(), remark)
-                .subscribe(new ResponseCallback<Object>() {
+        friendRepository.updateUserRemark(user.getId(), remark)
+                .subscribe(new SingleObserver<Object>() {
                     @Override
-                    public void onResponse(@NonNull ApiResponse r) {
+                    public void onSubscribe(@NonNull Disposable r) {
                         addDisposable(r);
-                        loadingState.r(true);
+                        loadingState.setValue(true);
                     }
 
                     @Override
                     public void onError(@NonNull Throwable throwable) {
-                        loadingState.r(false);
+                        loadingState.setValue(false);
                         ToastUtils.show(R.string.update_fail, Toast.LENGTH_SHORT);
                     }
 
                     @Override
                     public void onSuccess(@NonNull Object data) {
-                        loadingState.r(false);
+                        loadingState.setValue(false);
                         ToastUtils.show(R.string.update_success, Toast.LENGTH_SHORT);
                         user.setRemark(remark);
                     }

@@ -6,17 +6,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.location.base.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import viewbinding.BaseBinding;
+import androidx.viewbinding.ViewBinding;
 
-import component.ComponentHolder;
-import component.ComponentLocator;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-abstract class Hilt_FriendsSettingActivity<T extends BaseBinding> extends BaseActivity<T> implements ComponentHolder {
+abstract class Hilt_FriendsSettingActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager _componentManager;
     public final Object _componentLock = new Object();
     public boolean injected = false;
@@ -37,7 +37,7 @@ abstract class Hilt_FriendsSettingActivity<T extends BaseBinding> extends BaseAc
     public void inject() {
         if (!injected) {
             injected = true;
-            ((FriendsSettingComponent) generatedComponent()).inject((FriendsSettingActivity) ComponentLocator.cast(this));
+            ((FriendsSettingComponent) generatedComponent()).inject((FriendsSettingActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

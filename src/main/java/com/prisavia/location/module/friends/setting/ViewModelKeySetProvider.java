@@ -1,10 +1,10 @@
 package com.prisavia.location.module.friends.setting;
 
-import internal.DaggerGenerated;
-import internal.Factory;
-import internal.Preconditions;
-import internal.QualifierMetadata;
-import internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -20,7 +20,7 @@ public final class ViewModelKeySetProvider implements Factory<String> {
     }
 
     public static String keySet() {
-        return Preconditions.f(FriendsSettingHiltModules.KeyModule.provideKey());
+        return Preconditions.checkNotNullFromProvides(FriendsSettingHiltModules.KeyModule.provideKey());
     }
 
     public static final class InstanceHolder {

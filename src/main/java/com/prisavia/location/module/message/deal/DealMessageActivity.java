@@ -9,13 +9,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import model.FriendItem;
+import app.model.FriendItem;
 
 import com.prisavia.location.databinding.ActivityDealMessageBinding;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import je.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.List;
 
@@ -27,8 +27,8 @@ public class DealMessageActivity extends Hilt_DealMessageActivity<ActivityDealMe
 
 
     @Override
-    public void configure(@NonNull i_2 unwrapper) {
-        unwrapper.C2(true);
+    public void configure(@NonNull ImmersionBar unwrapper) {
+        unwrapper.statusBarDarkFont(true);
     }
 
     public static void start(Context context) {
@@ -48,7 +48,7 @@ public class DealMessageActivity extends Hilt_DealMessageActivity<ActivityDealMe
     }
 
     public final void observeViewModel() {
-        viewModel.getNewFriendList().observe(this, this::onFriendsChanged);
+        viewModel.getData().observe(this, this::onFriendsChanged);
     }
 
     public final void initView() {

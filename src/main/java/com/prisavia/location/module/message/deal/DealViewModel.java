@@ -20,7 +20,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import model.FriendItem;
+import app.model.FriendItem;
 
 @HiltViewModel
 public class DealViewModel extends DisposableViewModel {
@@ -35,7 +35,7 @@ public class DealViewModel extends DisposableViewModel {
     }
 
 
-    public LiveData<List<FriendItem>> getNewFriendList() {
+    public LiveData<List<FriendItem>> getData() {
         return repository.getLocationsSource();
     }
 

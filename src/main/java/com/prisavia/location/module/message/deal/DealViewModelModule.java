@@ -27,7 +27,7 @@ public final class DealViewModelModule {
         @IntoSet
         @HiltViewModelMap.KeySet
         public static String provideViewModelKey() {
-            return StringCodec.decode("", "");
+            return DealViewModel.class.getName();
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import model.FriendItem;
+import app.model.FriendItem;
 
 import com.prisavia.location.databinding.AdapterNewFriendListItemBinding;
 

@@ -16,11 +16,11 @@ import com.prisavia.location.dialog.LogoutDialog;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import entry.Route;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import bar.ActivityUnwrapper;
+import statusbar.ActivityUnwrapper;
 
-@Route
+@AndroidEntryPoint
 public class AccountManageActivity extends Hilt_AccountManageActivity<ActivityAccountManageBinding> {
     public AccountManageViewModel viewModel;
     public LogoutDialog logoutDialog;

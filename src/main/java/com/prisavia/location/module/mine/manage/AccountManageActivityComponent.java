@@ -1,20 +1,20 @@
 package com.prisavia.location.module.mine.manage;
 
-import install.Modules;
+import dagger.hilt.InstallIn;
 
-import scopes.ActivityModule;
+import dagger.hilt.android.components.ActivityComponent;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
     topLevelClass = AccountManageActivity.class
 )
-@GeneratedComponent
-@Modules(
+@GeneratedEntryPoint
+@InstallIn(
     value = {
-    ActivityModule.class
+    ActivityComponent.class
 })
 public interface AccountManageActivityComponent {
   void inject(AccountManageActivity accountManageActivity);

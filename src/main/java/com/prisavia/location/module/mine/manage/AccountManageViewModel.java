@@ -17,18 +17,18 @@ import com.prisavia.location.utils.ResponseHelper;
 import com.prisavia.location.utils.ToastUtils;
 import com.manbu.shouhu.R;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import callback.ResponseCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import api.ApiResponse;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import viewmodel.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import app.ActivityStack;
-import app.AppContextHolder;
+import app.context.AppContextHolder;
 
 import event.SingleLiveEvent;
 
@@ -62,7 +62,7 @@ public class AccountManageViewModel extends DisposableViewModel {
         return context.getString(R.string.mine_logged, masked);
     }
 
-    public void requestLogout() {
+    public void onContainerLineClick() {
         if (!NullSafeUnbox.unboxBoolean(userRepository.getLoggedIn().getValue())) {
             ToastUtils.showToastResource(R.string.account_no_login, 0);
             return;
@@ -72,7 +72,7 @@ public class AccountManageViewModel extends DisposableViewModel {
         logoutRequest.call();
     }
 
-    public void requestAccountLogout() {
+    public void onTextActionClick() {
         accountLogoutEvent.call();
     }
 
@@ -83,9 +83,9 @@ public class AccountManageViewModel extends DisposableViewModel {
     }
 
     public void performLogout() {
-        userRepository.fetchConfig().subscribe(new ResponseCallback<Object>() {
+        userRepository.fetchConfig().subscribe(new SingleObserver<Object>() {
             @Override
-            public void onSubscribe(@NotNull ApiResponse d) {
+            public void onSubscribe(@NotNull Disposable d) {
                 addDisposable(d);
                 loading.setValue(Boolean.TRUE);
             }
@@ -121,7 +121,7 @@ public class AccountManageViewModel extends DisposableViewModel {
         return accountLogoutEvent;
     }
 
-    public LiveData<String> getDisplayName() {
+    public LiveData<String> getAccountName() {
         return displayName;
     }
 

@@ -4,45 +4,45 @@ import androidx.lifecycle.ViewModel;
 
 import app.di.StringCodec;
 
-import di.Binds;
-import di.Module;
-import di.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import install.Modules;
+import dagger.hilt.InstallIn;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import scopes.ViewModelBindingsModule;
-import scopes.ViewModelKeysModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import multibind.ClassKey;
-import multibind.IntoMap;
-import multibind.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
     topLevelClass = AccountManageViewModel.class
 )
 public final class AccountManageViewModelModule {
   @Module
-  @Modules(ViewModelBindingsModule.class)
+  @InstallIn(ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
     @Binds
     @IntoMap
-    @ClassKey("com.prisavia.location.module.mine.manage.AccountManageViewModel")
+    @StringKey("com.prisavia.location.module.mine.manage.AccountManageViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(AccountManageViewModel vm);
   }
 
   @Module
-  @Modules(ViewModelKeysModule.class)
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
     @Provides
     @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
-      return StringCodec.encodePair("", "");
+      return AccountManageViewModel.class.getName();
     }
   }
 }

@@ -10,13 +10,13 @@ import com.prisavia.location.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import binding.BaseBinding;
+import androidx.viewbinding.ViewBinding;
 
-import component.Casts;
-import component.ComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-abstract class Hilt_AccountManageActivity<T extends BaseBinding> extends BaseActivity<T>
-        implements ComponentHolder {
+abstract class Hilt_AccountManageActivity<T extends ViewBinding> extends BaseActivity<T>
+        implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
   public final Object componentLock = new Object();
   public boolean injected = false;
@@ -55,7 +55,7 @@ abstract class Hilt_AccountManageActivity<T extends BaseBinding> extends BaseAct
   public void inject() {
     if (!injected) {
       injected = true;
-      ((AccountManageActivityComponent) this.generatedComponent()).inject((AccountManageActivity) Casts.cast(this));
+      ((AccountManageActivityComponent) this.generatedComponent()).inject((AccountManageActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

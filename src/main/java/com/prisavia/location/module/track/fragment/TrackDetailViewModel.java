@@ -5,8 +5,8 @@ import app.base.DisposableViewModel;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.MutableLiveData;
 
 import model.TrackItem;
 
@@ -15,26 +15,27 @@ import com.prisavia.location.module.member.MemberActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import nf.a_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
-import core.AppContextHolder;
+import app.context.AppContextHolder;
 
-@a_2
+@HiltViewModel
 public class TrackDetailViewModel extends DisposableViewModel {
 
     public List<TrackItem> trackList;
 
-    public final k0_2<String> keyword = new k0_2<>();
-    public final k0_2<List<TrackItem>> resultList = new k0_2<>();
-    public final k0_2<Boolean> emptyVisible = new k0_2<>();
+    public final MutableLiveData<String> keyword = new MutableLiveData<>();
+    public final MutableLiveData<List<TrackItem>> resultList = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> emptyVisible = new MutableLiveData<>();
     public final List<TrackItem> filteredList = new ArrayList<>();
 
     // Filters the track list by the entered keyword; true while a filter is active
     public final LiveData<Boolean> filterResult =
-            b1_2.b(keyword, keyword -> {
+            Transformations.map(keyword, keyword -> {
                 if (TextUtils.isEmpty(keyword)) {
-                    resultList.r(trackList);
-                    emptyVisible.r(false);
+                    resultList.setValue(trackList);
+                    emptyVisible.setValue(false);
                     return false;
                 }
                 filteredList.clear();
@@ -46,15 +47,15 @@ public class TrackDetailViewModel extends DisposableViewModel {
                     }
                 }
                 if (filteredList.isEmpty()) {
-                    emptyVisible.r(true);
+                    emptyVisible.setValue(true);
                 } else {
-                    emptyVisible.r(false);
+                    emptyVisible.setValue(false);
                 }
-                resultList.r(filteredList);
+                resultList.setValue(filteredList);
                 return true;
             });
 
-    @ng.a_2
+    @Inject
     public TrackDetailViewModel() {
 
     }
@@ -75,12 +76,12 @@ public class TrackDetailViewModel extends DisposableViewModel {
         return emptyVisible;
     }
 
-    public k0_2<String> getKeyword() {
+    public MutableLiveData<String> getKeyword() {
         return keyword;
     }
 
     public void clearKeyword() {
-        keyword.r("");
+        keyword.setValue("");
     }
 
     public void openMemberPage() {

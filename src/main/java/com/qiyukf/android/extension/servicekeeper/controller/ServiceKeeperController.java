@@ -131,8 +131,8 @@ public class ServiceKeeperController implements ServiceController, IpcListener {
             for (final Map.Entry<ServiceUniqueId, LazyHolder<ServiceRegistry>> entry : keepers.entrySet()) {
                 final LazyHolder<ServiceRegistry> registry = entry.getValue();
                 try {
-                    // The registry's clear runs only when isInitialized returns false.
-                    if (!registry.isInitialized()) {
+                    // Only a registry that was built is cleared; clearing must not build one.
+                    if (registry.isInitialized()) {
                         registry.get().clear();
                     }
                 } catch (Throwable t) {
@@ -142,9 +142,9 @@ public class ServiceKeeperController implements ServiceController, IpcListener {
             keepers.clear();
         }
 
-        // The IPC client is destroyed and reset only when isInitialized returns false, and only
+        // The IPC client is destroyed and reset only when it was built, and only
         // after the registries have been handled.
-        if (!ipcServiceHolder.isInitialized()) {
+        if (ipcServiceHolder.isInitialized()) {
             ipcServiceHolder.get().destroy();
             ipcServiceHolder.clear();
         }

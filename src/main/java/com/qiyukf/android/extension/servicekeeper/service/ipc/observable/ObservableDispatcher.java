@@ -23,7 +23,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * to the local subscribers instead.
  */
 public class ObservableDispatcher<Emit extends Parcelable, Subscriber extends ObservableSubscriber<Emit>>
-        extends AbstractIpcService<ObservableService<Emit>> implements ObservableDispatch {
+        extends AbstractIpcService<ObservableService<Emit>> implements ObservableDispatch<Emit> {
     private static final String TAG = "d";
 
     /**
@@ -74,7 +74,7 @@ public class ObservableDispatcher<Emit extends Parcelable, Subscriber extends Ob
                 try {
                     // The channel is the enum constant's name and the target is the service name,
                     // so both ends must use the same ObservableService name.
-                    ipcServer.send(ServiceUniqueId.IPC_OBSERVABLE_SERVICE_UNIQUE_ID.name(), service.getName(), ipcPack);
+                    ipcServer.send(ServiceUniqueId.IPC_OBSERVABLE_SERVICE_UNIQUE_ID.name(), uniqueId.getUniqueName(), ipcPack);
                     return true;
                 } catch (Exception e) {
                     IpcLogger.error("[" + TAG + "]send fail[dispatch]. ipcPack: " + ipcPack, e);

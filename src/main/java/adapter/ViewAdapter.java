@@ -1,0 +1,5 @@
+package adapter;
+
+/** The view adapters under the name some bindings use; see {@link ViewBindingAdapter}. */
+public class ViewAdapter extends ViewBindingAdapter {
+}

@@ -1,0 +1,91 @@
+package com.prisavia.location.module.customerservice;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.annotation.Nullable;
+
+import com.prisavia.location.databinding.ActivityCustomerServiceBinding;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+/**
+ * The customer service as a web page: the entry of type 1 that the server hands out (its content is the page's
+ * address), opened from the Mine tab.
+ */
+@AndroidEntryPoint
+public class CustomerServiceActivity extends Hilt_CustomerServiceActivity<ActivityCustomerServiceBinding> {
+
+    public static final String EXTRA_CONTENT = "content";
+
+    public CustomerServiceViewModel viewModel;
+
+    public static void start(Context context, String content) {
+        Intent intent = new Intent(context, CustomerServiceActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra(EXTRA_CONTENT, content);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public boolean isToolbarEnabled() {
+        return true;
+    }
+
+    @Override
+    public void initViewModel() {
+        super.initViewModel();
+        viewModel = getViewModelProvider().get(CustomerServiceViewModel.class);
+        binding.setViewModel(viewModel);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setupToolbar(binding.toolbar);
+        initWebView();
+        viewModel.getCloseEvent().observe(this, event -> finish());
+        String content = getIntent().getStringExtra(EXTRA_CONTENT);
+        if (content != null && !content.isEmpty()) {
+            binding.webView.loadUrl(content);
+        }
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    public final void initWebView() {
+        WebSettings settings = binding.webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        binding.webView.setWebViewClient(new WebViewClient());
+        binding.webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onReceivedTitle(WebView view, String title) {
+                viewModel.setTitle(title);
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (binding.webView.canGoBack()) {
+            binding.webView.goBack();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        binding.webView.destroy();
+        super.onDestroy();
+    }
+}

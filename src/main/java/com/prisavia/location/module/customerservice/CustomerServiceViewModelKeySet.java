@@ -1,0 +1,23 @@
+package com.prisavia.location.module.customerservice;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * The key of CustomerServiceViewModel in the set of Hilt view-model keys: its class name, as Hilt keys every view model.
+ */
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class CustomerServiceViewModelKeySet implements Factory<String> {
+    @Override
+    public String get() {
+        return provideKeySet();
+    }
+
+    public static String provideKeySet() {
+        return CustomerServiceViewModel.class.getName();
+    }
+}

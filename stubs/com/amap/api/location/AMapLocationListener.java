@@ -1,0 +1,8 @@
+package com.amap.api.location;
+
+/**
+ * Stand-in for the AMap location SDK's listener (see {@link AMapLocationClient}).
+ */
+public interface AMapLocationListener {
+    void onLocationChanged(AMapLocation location);
+}

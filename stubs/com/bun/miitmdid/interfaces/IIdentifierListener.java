@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the MSA OAID SDK's IIdentifierListener (com.bun.miitmdid.interfaces): told the device's answer.
+ */
+package com.bun.miitmdid.interfaces;
+
+public interface IIdentifierListener {
+
+    void onSupport(IdSupplier idSupplier);
+}
