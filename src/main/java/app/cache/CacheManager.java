@@ -6,7 +6,8 @@ import android.content.SharedPreferences;
 import app.context.AppContextHolder;
 
 /**
- * The app's key-value cache, kept in one SharedPreferences file of the application context.
+ * The app's key-value cache, kept in one SharedPreferences file of the application context. A key that holds a
+ * value of another type answers the default.
  */
 public final class CacheManager {
 
@@ -40,7 +41,11 @@ public final class CacheManager {
     }
 
     public String getString(String key, String defValue) {
-        return prefs.getString(key, defValue);
+        try {
+            return prefs.getString(key, defValue);
+        } catch (ClassCastException otherType) {
+            return defValue;
+        }
     }
 
     public void putString(String key, String value) {
@@ -48,7 +53,11 @@ public final class CacheManager {
     }
 
     public int getInt(String key, int defValue) {
-        return prefs.getInt(key, defValue);
+        try {
+            return prefs.getInt(key, defValue);
+        } catch (ClassCastException otherType) {
+            return defValue;
+        }
     }
 
     public void putInt(String key, int value) {
@@ -56,7 +65,11 @@ public final class CacheManager {
     }
 
     public long getLong(String key, long defValue) {
-        return prefs.getLong(key, defValue);
+        try {
+            return prefs.getLong(key, defValue);
+        } catch (ClassCastException otherType) {
+            return defValue;
+        }
     }
 
     public void putLong(String key, long value) {
@@ -64,7 +77,11 @@ public final class CacheManager {
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return prefs.getBoolean(key, defValue);
+        try {
+            return prefs.getBoolean(key, defValue);
+        } catch (ClassCastException otherType) {
+            return defValue;
+        }
     }
 
     public void putBoolean(String key, boolean value) {

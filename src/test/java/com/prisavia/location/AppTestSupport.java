@@ -1,0 +1,59 @@
+package com.prisavia.location;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.prisavia.location.data.repositories.SessionRepository;
+import com.prisavia.location.utils.RepositoryEntryPoint;
+
+import java.io.IOException;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+import dagger.hilt.android.EntryPointAccessors;
+import server.ServerFixture;
+
+/** For the app's tests: waiting on the server's answers, and a logged-in user as the app's own login leaves it. */
+public final class AppTestSupport {
+
+    private AppTestSupport() {
+    }
+
+    /** Runs the main looper until the condition holds (the server answers on other threads); fails after 10 s. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("condition not met in time");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    public static SessionRepository sessionRepository() {
+        return EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), RepositoryEntryPoint.class).build();
+    }
+
+    /** Registers the phone on the server and logs the app in with the SMS code the server issued to it. */
+    public static void logIn(ServerFixture server, String phone) throws IOException {
+        SessionRepository session = sessionRepository();
+        AtomicBoolean sent = new AtomicBoolean();
+        session.fetchThrottled(phone).subscribe(r -> sent.set(true), e -> fail("code not sent: " + e));
+        await(sent::get);
+        session.login(phone, server.smsCode(phone)).subscribe(r -> { }, e -> fail("login refused: " + e));
+        await(() -> Boolean.TRUE.equals(session.getLoggedIn().getValue()));
+    }
+}
