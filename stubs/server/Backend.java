@@ -958,6 +958,41 @@ public class Backend {
         return empty();
     }
 
+    /** Stores points on a user's track ({@code points} [{lat, lng, addr, time}]) and today's {@code steps} if given. */
+    public synchronized JsonElement testTrack(JsonObject body, long now) throws ApiError {
+        User user = user(body);
+        if (body.has("steps")) {
+            user.steps.put(day(now), (int) number(body, "steps", 0));
+        }
+        for (JsonElement element : body.getAsJsonArray("points")) {
+            JsonObject point = element.getAsJsonObject();
+            user.track.add(new Point(decimal(point, "lat"), decimal(point, "lng"), text(point, "addr"),
+                    number(point, "time", 0), 0f, 0f));
+        }
+        return empty();
+    }
+
+    /** Makes a user friends with {@code friend} (registered first if new), as an accepted request does. */
+    public synchronized JsonElement testFriend(JsonObject body, long now) throws ApiError {
+        User user = user(body);
+        JsonObject friendPhone = new JsonObject();
+        friendPhone.addProperty("phone", text(body, "friend"));
+        loginAs(requirePhone(friendPhone));
+        User friend = user(friendPhone);
+        user.friends.putIfAbsent(friend.id, new Link(now));
+        friend.friends.putIfAbsent(user.id, new Link(now));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("friendId", friend.id);
+        return answer;
+    }
+
+    /** The latest position a user reported (the last point of the track); empty when none. */
+    public synchronized JsonElement testLocation(JsonObject body) throws ApiError {
+        User user = user(body);
+        Point point = last(user.track);
+        return point == null ? empty() : location(user.id, point);
+    }
+
     /** Makes a user eligible (or not) for the free membership. */
     public synchronized JsonElement testFree(JsonObject body) throws ApiError {
         user(body).freeEligible = flag(body, "eligible");

@@ -92,6 +92,9 @@ public class LocationServer implements AutoCloseable {
         open("test/token", (body, now) -> b.testToken(body));
         open("test/member", b::testMember);
         open("test/free", (body, now) -> b.testFree(body));
+        open("test/track", b::testTrack);
+        open("test/friend", b::testFriend);
+        open("test/location", (body, now) -> b.testLocation(body));
         open("test/config", (body, now) -> b.testConfig(body));
         open("test/service", (body, now) -> b.testService(body));
         http.createContext("/", this::handle);

@@ -12,16 +12,16 @@ public class GroupItem {
     public final int supportType;
     public final int payWay;
     public final String title;
-    public final boolean isDefault;
+    public final boolean enabled;
     public final String description;
     public boolean selected;
 
-    public GroupItem(int type, int supportType, int payWay, String title, boolean isDefault, String description) {
+    public GroupItem(int type, int supportType, int payWay, String title, boolean enabled, String description) {
         this.type = type;
         this.supportType = supportType;
         this.payWay = payWay;
         this.title = title;
-        this.isDefault = isDefault;
+        this.enabled = enabled;
         this.description = description;
     }
 
@@ -37,12 +37,13 @@ public class GroupItem {
         return description;
     }
 
+    /** The pay way the sheet starts on: the first of the list, as the view model marks it. */
     public boolean isDefault() {
-        return isDefault;
+        return selected;
     }
 
     public int getIconRes() {
-        return payWay <= 2 ? R.drawable.icon_wechat_payment : R.drawable.ic_pay;
+        return payWay <= 2 ? R.drawable.icon_wechat_payment : R.drawable.icon_alipay_payment;
     }
 
     public void setSelected(boolean selected) {

@@ -12,7 +12,6 @@ import com.prisavia.location.databinding.FragmentFootprintsBinding;
 import com.prisavia.location.dialog.TimePickerDialog;
 import com.prisavia.location.module.footprints.FootprintsAdapter;
 import com.prisavia.location.module.footprints.FootprintsViewModel;
-import com.prisavia.location.utils.StepUtils;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -23,7 +22,8 @@ import model.FootprintSummary;
 /**
  * The Footprints tab (the third tab of the main screen; Dagger's {@code footprints.SettingsFragment} is this class):
  * the chosen day's steps on the step gauge, the own position, and the places of the day. Steps are counted from the
- * step sensors once the activity-recognition permission is granted, and uploaded by the repository.
+ * step sensors once the activity-recognition permission is granted (the permission settings screen asks for it), and
+ * uploaded by the repository.
  */
 @AndroidEntryPoint
 public class TrackFragment extends Hilt_TrackFragment<FragmentFootprintsBinding> {
@@ -31,7 +31,6 @@ public class TrackFragment extends Hilt_TrackFragment<FragmentFootprintsBinding>
     public FootprintsViewModel viewModel;
     public FootprintsAdapter adapter;
     public TimePickerDialog datePickerDialog;
-    public boolean stepPermissionAsked;
 
     public TrackFragment() {
     }
@@ -53,24 +52,6 @@ public class TrackFragment extends Hilt_TrackFragment<FragmentFootprintsBinding>
         viewModel.getPlaces().observe(getViewLifecycleOwner(), this::onPlacesChanged);
         viewModel.getLoaded().observe(getViewLifecycleOwner(), this::onLoaded);
         viewModel.getDatePickEvent().observe(getViewLifecycleOwner(), this::showDatePicker);
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (!stepPermissionAsked && !StepUtils.hasActivityPermission()) {
-            stepPermissionAsked = true;
-            StepUtils.requestStepPermissionWithCallback(requireActivity(), new StepUtils.PermissionCallback() {
-                @Override
-                public void onSuccess() {
-                    viewModel.refresh();
-                }
-
-                @Override
-                public void onDenied() {
-                }
-            });
-        }
     }
 
     private void onPlacesChanged(List<FootprintSummary> places) {

@@ -1,9 +1,14 @@
 package server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import modules.NetworkModule;
 
@@ -24,6 +29,7 @@ public class ServerFixture implements AutoCloseable {
 
     public final LocationServer server;
     private final OkHttpClient client = new OkHttpClient();
+    private final Map<String, String> sessions = new HashMap<>();
 
     public ServerFixture() throws IOException {
         server = LocationServer.start();
@@ -32,8 +38,15 @@ public class ServerFixture implements AutoCloseable {
 
     /** Sends a test-only call and returns its data; fails on an error code. */
     public JsonObject call(String path, JsonObject body) throws IOException {
-        Request request = new Request.Builder().url(server.url() + "test/" + path)
-                .post(RequestBody.create(body.toString(), JSON)).build();
+        return post("test/" + path, body, null);
+    }
+
+    private JsonObject post(String path, JsonObject body, String session) throws IOException {
+        Request.Builder builder = new Request.Builder().url(server.url() + path);
+        if (session != null) {
+            builder.header(NetworkModule.SESSION_HEADER, session);
+        }
+        Request request = builder.post(RequestBody.create(body.toString(), JSON)).build();
         try (Response response = client.newCall(request).execute()) {
             JsonObject envelope = JsonParser.parseString(response.body().string()).getAsJsonObject();
             if (envelope.get("code").getAsInt() != 0) {
@@ -47,6 +60,24 @@ public class ServerFixture implements AutoCloseable {
         JsonObject body = new JsonObject();
         body.addProperty("phone", phone);
         return body;
+    }
+
+    /** Registers a phone as another device would: the SMS code sent to it, then a login with that code. */
+    public void register(String phone) throws IOException {
+        post("sms/send", phone(phone), null);
+        JsonObject login = phone(phone);
+        login.addProperty("code", smsCode(phone));
+        sessions.put(phone, post("user/login", login, null).get("secret").getAsString());
+    }
+
+    /** A phone registered here sends a friend request to another number from its own device. */
+    public void requestFriend(String phone, String to) throws IOException {
+        post("friend/request", phone(to), sessions.get(phone));
+    }
+
+    /** The friend list the server keeps for a phone registered here, as its own device reads it. */
+    public JsonArray friendList(String phone) throws IOException {
+        return post("friend/list", new JsonObject(), sessions.get(phone)).getAsJsonArray("list");
     }
 
     /** The SMS code the server last issued to this phone. */
@@ -64,6 +95,33 @@ public class ServerFixture implements AutoCloseable {
         JsonObject body = phone(phone);
         body.addProperty("days", days);
         call("member", body);
+    }
+
+    /** Stores points {lat, lng, addr, time} on a registered user's track. */
+    public void addTrack(String phone, JsonArray points) throws IOException {
+        addTrack(phone, points, -1);
+    }
+
+    /** Stores points on a registered user's track, and today's step count when not negative. */
+    public void addTrack(String phone, JsonArray points, int steps) throws IOException {
+        JsonObject body = phone(phone);
+        body.add("points", points);
+        if (steps >= 0) {
+            body.addProperty("steps", steps);
+        }
+        call("track", body);
+    }
+
+    /** Makes a registered user friends with another phone (registered if new); returns the friend's id. */
+    public String makeFriends(String phone, String friendPhone) throws IOException {
+        JsonObject body = phone(phone);
+        body.addProperty("friend", friendPhone);
+        return call("friend", body).get("friendId").getAsString();
+    }
+
+    /** The latest location the user reported {userId, lat, lng, addr, timestamp}; empty when none. */
+    public JsonObject lastLocation(String phone) throws IOException {
+        return call("location", phone(phone));
     }
 
     public void setFreeClaimEligible(String phone, boolean eligible) throws IOException {
@@ -87,8 +145,11 @@ public class ServerFixture implements AutoCloseable {
     }
 
     @Override
+    /** Also ends the app's timers and calls still running on Rx's threads, so none of them reaches the next test. */
     public void close() {
         NetworkModule.setServerUrl(null);
         server.close();
+        Schedulers.shutdown();
+        Schedulers.start();
     }
 }

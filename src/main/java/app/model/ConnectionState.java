@@ -14,10 +14,11 @@ import app.context.AppContextHolder;
  * The user's membership status as the server reports it: {@code type} 0 never a member, otherwise a member kind;
  * the expiry time (ms), whether it never expires, and whether it has expired.
  * <p>
- * The screens ask it under several names. Those that gate a feature answer true for a user who is NOT a member now
- * ({@link #isExpired()}, {@link #isAvailable()}, {@link #isConnected()}, {@link #isDisconnected()},
- * {@link #isRestricted()}, {@link #getSocketConnected()}, {@link #shouldShowGuide()}); {@link #isActive()} answers
- * true for a member.
+ * The screens ask it under several names. Those that gate a feature answer true when the status says expired: the
+ * server says so for a user who is NOT a member now ({@link #isExpired()}, {@link #isAvailable()},
+ * {@link #isConnected()}, {@link #isDisconnected()}, {@link #isRestricted()}, {@link #getSocketConnected()},
+ * {@link #shouldShowGuide()}); the logged-out default (SessionRepository.defaultStatus: not expired) passes them, so
+ * the callers' login checks behind the gates are reached. {@link #isActive()} answers true for a member.
  */
 public class ConnectionState {
 
@@ -55,39 +56,39 @@ public class ConnectionState {
         return isMember();
     }
 
-    /** Gate: true when the user is not a member now (never was, or expired). */
+    /** Gate: true when the status says expired (a user who is not a member now). */
     public boolean isExpired() {
-        return !isMember();
+        return expired;
     }
 
-    /** Gate: true when the user is not a member now. */
+    /** Gate: true when the status says expired (a user who is not a member now). */
     public boolean isAvailable() {
-        return !isMember();
+        return expired;
     }
 
-    /** Gate: true when the user is not a member now. */
+    /** Gate: true when the status says expired (a user who is not a member now). */
     public boolean isConnected() {
-        return !isMember();
+        return expired;
     }
 
-    /** Gate: true when the user is not a member now. */
+    /** Gate: true when the status says expired (a user who is not a member now). */
     public boolean isDisconnected() {
-        return !isMember();
+        return expired;
     }
 
-    /** Gate: true when the user is not a member now. */
+    /** Gate: true when the status says expired (a user who is not a member now). */
     public boolean isRestricted() {
-        return !isMember();
+        return expired;
     }
 
-    /** Gate: true when the user is not a member now. */
+    /** Gate: true when the status says expired (a user who is not a member now). */
     public boolean getSocketConnected() {
-        return !isMember();
+        return expired;
     }
 
     /** The add-friends guide is shown to a user who is not a member now. */
     public boolean shouldShowGuide() {
-        return !isMember();
+        return expired;
     }
 
     /** Never a member: the banners offer to activate (not to renew). */

@@ -43,12 +43,17 @@ public class ConnectionStateTest {
 
     @Test
     public void everyGateStopsAUserWhoIsNotAMemberNow() {
-        ConnectionState never = new ConnectionState(0, 0L, true, false);
+        // as the server answers for one who never was a member
+        ConnectionState never = new ConnectionState(0, 0L, true, true);
         assertGates(never, true);
         assertTrue(never.isNotActivated());
         assertTrue(never.isSubscribed());
         assertFalse(never.isVipSubscribeVisible());
         assertEquals("", never.getDescription("yyyy-MM-dd").toString());
+
+        // the logged-out default (SessionRepository.defaultStatus) passes the gates, so the login checks behind them run
+        ConnectionState loggedOut = new ConnectionState(0, 0L, true, false);
+        assertFalse(loggedOut.isExpired() || loggedOut.isConnected() || loggedOut.isActive());
 
         ConnectionState expired = new ConnectionState(1, 1000L, false, true);
         assertGates(expired, true);

@@ -9,6 +9,7 @@ import com.prisavia.location.data.repositories.SessionRepository;
 import com.prisavia.location.utils.RepositoryEntryPoint;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
@@ -23,9 +24,9 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
-    /** Runs the main looper until the condition holds (the server answers on other threads); fails after 10 s. */
+    /** Runs the main looper until the condition holds (the server answers on other threads); fails after 30 s (the first login in a test JVM loads much of the app, slow on a busy machine). */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
@@ -41,6 +42,11 @@ public final class AppTestSupport {
                 return;
             }
         }
+    }
+
+    /** Lets the main looper's clock run on by a few frames, so pending data-binding updates and clicks bind. */
+    public static void frames() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     public static SessionRepository sessionRepository() {

@@ -409,7 +409,7 @@ public class ActivityTrackBindingImpl extends ActivityTrackBinding implements Cl
       endAddressEmpty = false;
       pathNull = false;
     }
-    // the subtitle is shown while the path is missing or empty
+    // the detail button (subtitle) is shown once there is a path
     boolean pathEmpty = (dirtyFlags & 0x200L) != 0 && (path != null ? path.size() : 0) == 0;
     if ((dirtyFlags & 0x188L) != 0) {
       if (pathNull) {
@@ -422,7 +422,7 @@ public class ActivityTrackBindingImpl extends ActivityTrackBinding implements Cl
       if ((dirtyFlags & 0x182L) != 0) {
         ViewBindingAdapter.setVisible(this.rippleButton, notRunning);
         ViewBindingAdapter.setVisible(this.ivZoom, notRunning);
-        ViewBindingAdapter.setVisible(this.tvTrackStartTimeValue, running);
+        ViewBindingAdapter.setVisible(this.tvTrackStartTimeValue, notRunning);
         ViewBindingAdapter.setVisible(this.tvTrackTime, notRunning);
       }
       if ((dirtyFlags & 0x100L) != 0) {
@@ -436,7 +436,7 @@ public class ActivityTrackBindingImpl extends ActivityTrackBinding implements Cl
         ViewBindingAdapter.setOnClick(this.tvTrackEndTime, mShareClickListener);
       }
       if ((dirtyFlags & 0x188L) != 0) {
-        ViewBindingAdapter.setVisible(this.tvSubtitle, pathEmpty);
+        ViewBindingAdapter.setVisible(this.tvSubtitle, !pathEmpty);
       }
       if ((dirtyFlags & 0x190L) != 0) {
         ImageBindingAdapter.setImageResource(this.ivUserIcon, avatarRes);
@@ -486,7 +486,7 @@ public class ActivityTrackBindingImpl extends ActivityTrackBinding implements Cl
         // viewModel != null
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-          viewModel.stopTrace();
+          viewModel.queryTrace();
         }
         break;
       }
@@ -494,7 +494,7 @@ public class ActivityTrackBindingImpl extends ActivityTrackBinding implements Cl
         // viewModel != null
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-          viewModel.startTrace();
+          viewModel.stopTrace();
         }
         break;
       }
@@ -510,7 +510,7 @@ public class ActivityTrackBindingImpl extends ActivityTrackBinding implements Cl
         // viewModel != null
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-          viewModel.queryTrace();
+          viewModel.startTrace();
         }
         break;
       }

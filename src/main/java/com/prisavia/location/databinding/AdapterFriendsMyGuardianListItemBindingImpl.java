@@ -26,7 +26,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import bindingadapter.ColorBindingAdapter;
 import adapter.ImageBindingAdapter;
-import adapter.ViewBindingAdapter;
+import bindingadapter.ViewBindingAdapter;
 
 public class AdapterFriendsMyGuardianListItemBindingImpl extends AdapterFriendsMyGuardianListItemBinding {
 

@@ -24,7 +24,7 @@ import app.di.StringCodec;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapter.ViewBindingAdapter;
+import bindingadapter.ViewBindingAdapter;
 
 public class AdapterNewFriendListItemBindingImpl extends AdapterNewFriendListItemBinding {
 

@@ -144,7 +144,7 @@ public class StepUtils {
         if (!LoginChecker.isLoggedIn(context)) {
             return;
         }
-        SensorManager sensorManager = (SensorManager)context.getSystemService(StringCodec.encodePair("", ""));
+        SensorManager sensorManager = (SensorManager)context.getSystemService(SensorManager.class);
         Sensor stepDetector = sensorManager.getDefaultSensor(18); //TYPE_STEP_DETECTOR
         Sensor stepCount = sensorManager.getDefaultSensor(19);  //TYPE_STEP_COUNTER
 

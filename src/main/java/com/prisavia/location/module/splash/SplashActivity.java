@@ -50,6 +50,7 @@ public class SplashActivity extends Hilt_SplashActivity<ActivitySplashBinding> {
                 binding.indicator.setIndex(position);
             }
         });
+        binding.indicator.setCount(guideAdapter.getItemCount());
         binding.indicator.setIndex(0);
         // tv_next_step: the next page, and on the last page on to the main screen
         binding.skipButton.setOnClickListener(v -> showNextPage());

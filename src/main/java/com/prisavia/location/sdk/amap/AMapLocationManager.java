@@ -70,7 +70,8 @@ public class AMapLocationManager {
     }
 
     public static Notification buildNotification(Application context) {
-        final NotificationManager nm = (NotificationManager) context.getSystemService(StringCodec.encodePair("", ""));
+        // the service name is a hidden string (""): the service is the one the cast names
+        final NotificationManager nm = context.getSystemService(NotificationManager.class);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             nm.createNotificationChannel(new NotificationChannel(CHANNEL_ID,

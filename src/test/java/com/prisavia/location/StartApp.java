@@ -1,0 +1,208 @@
+package com.prisavia.location;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.prisavia.location.module.splash.SplashActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import modules.NetworkModule;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.LocationServer;
+
+/**
+ * The README's start command, not a test (surefire runs it only when named with -Dtest=StartApp): the program as on a
+ * fresh install. It starts the server stand-in on 127.0.0.1 and points the app at it, then does the host's part: starts
+ * the launcher activity (SplashActivity) and each activity the app starts, carries out the steps of -Dstart.steps (a
+ * comma list: a text or image description on the screen to tap, "back" to press back, "launch" to tap the launcher
+ * icon again), and shows the current screen: its visible texts are printed and its picture is saved as
+ * start-screen.png in the build directory (target/ unless -DbuildDir says otherwise).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class StartApp {
+
+    private final List<Activity> activities = new ArrayList<>();
+
+    @Test
+    public void start() throws Exception {
+        try (LocationServer server = LocationServer.start()) {
+            NetworkModule.setServerUrl(server.url());
+            System.out.println("Server stand-in: " + server.url());
+            activities.add(Robolectric.buildActivity(SplashActivity.class).setup().get());
+            settle();
+            for (String step : System.getProperty("start.steps", "").split(",")) {
+                if (!step.trim().isEmpty()) {
+                    System.out.println("> " + step.trim());
+                    tap(step.trim());
+                    settle();
+                    if (ShadowToast.getLatestToast() != null) {
+                        System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+                        ShadowToast.reset();
+                    }
+                }
+            }
+            show();
+        }
+    }
+
+    /** Runs the main looper while server answers arrive, starting each activity the app asks for. */
+    private void settle() throws Exception {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            List<Intent> started = new ArrayList<>();
+            ShadowApplication host = shadowOf(RuntimeEnvironment.getApplication());
+            for (Intent intent; (intent = host.getNextStartedActivity()) != null; ) {
+                started.add(0, intent); // the latest comes first
+            }
+            for (Intent intent : started) {
+                if (intent.getComponent() == null) {
+                    System.out.println("  the app asks the system for " + intent);
+                    continue;
+                }
+                Class<? extends Activity> type =
+                        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+                System.out.println("  opens " + type.getSimpleName());
+                activities.add(Robolectric.buildActivity(type, intent).setup().get());
+            }
+            for (Activity activity : new ArrayList<>(activities)) {
+                if (activity.isFinishing()) {
+                    System.out.println("  closes " + activity.getClass().getSimpleName());
+                    activities.remove(activity);
+                }
+            }
+            Thread.sleep(10);
+        }
+    }
+
+    private Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    private void tap(String step) {
+        Dialog dialog = dialog();
+        Activity activity = activities.isEmpty() ? null : activities.get(activities.size() - 1);
+        if (step.equalsIgnoreCase("launch")) {
+            activities.add(Robolectric.buildActivity(SplashActivity.class).setup().get());
+            return;
+        }
+        if (step.equalsIgnoreCase("back")) {
+            if (dialog != null) {
+                dialog.onBackPressed();
+            } else if (activity != null) {
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            }
+            return;
+        }
+        View view = dialog != null ? find(dialog.getWindow().getDecorView(), step) : null;
+        if (view == null && activity != null) {
+            view = find(activity.getWindow().getDecorView(), step);
+        }
+        if (view == null) {
+            System.out.println("  (no \"" + step + "\" on the screen)");
+        } else if (!view.performClick()) {
+            ((View) view.getParent()).performClick();
+        }
+    }
+
+    /** Shown and at least partly inside the window (the tab pages beside the current one are not). */
+    private static boolean onScreen(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
+    private static View find(View view, String text) {
+        if (!onScreen(view)) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (!onScreen(view)) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private void show() throws Exception {
+        if (activities.isEmpty()) {
+            System.out.println("No activity on the screen: the app has left.");
+            return;
+        }
+        Activity activity = activities.get(activities.size() - 1);
+        View screen = activity.getWindow().getDecorView();
+        List<String> shown = new ArrayList<>();
+        texts(screen, shown);
+        System.out.println("Screen: " + activity.getClass().getSimpleName());
+        shown.forEach(text -> System.out.println("  " + text.replace('\n', ' ')));
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        screen.draw(canvas);
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            View top = dialog.getWindow().getDecorView();
+            shown.clear();
+            texts(top, shown);
+            System.out.println("Dialog on top: " + dialog.getClass().getSimpleName());
+            shown.forEach(text -> System.out.println("  " + text.replace('\n', ' ')));
+            canvas.drawColor(Color.argb(128, 0, 0, 0));
+            canvas.translate((screen.getWidth() - top.getWidth()) / 2f, (screen.getHeight() - top.getHeight()) / 2f);
+            top.draw(canvas);
+        }
+        File file = new File(System.getProperty("buildDir", "target"), "start-screen.png");
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Picture: " + file.getAbsolutePath());
+    }
+}
