@@ -42,6 +42,7 @@ public class LocationServer implements AutoCloseable {
     private final ExecutorService executor;
     private final Backend backend;
     private final Map<String, Call> calls = new HashMap<>();
+    private final java.util.concurrent.atomic.AtomicInteger served = new java.util.concurrent.atomic.AtomicInteger();
 
     private LocationServer(HttpServer http, ExecutorService executor) {
         this.http = http;
@@ -130,6 +131,11 @@ public class LocationServer implements AutoCloseable {
         return server;
     }
 
+    /** How many calls it has answered. */
+    public int served() {
+        return served.get();
+    }
+
     /** The base URL the app's setting is to name, ending in a slash. */
     public String url() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
@@ -174,6 +180,7 @@ public class LocationServer implements AutoCloseable {
             send(exchange, 200, "application/json; charset=utf-8", envelope.toString());
         } finally {
             exchange.close();
+            served.incrementAndGet();
         }
     }
 

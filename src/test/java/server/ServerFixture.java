@@ -10,6 +10,8 @@ import java.util.Map;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import com.prisavia.location.data.repositories.SessionRepository;
+
 import modules.NetworkModule;
 
 import okhttp3.MediaType;
@@ -32,6 +34,7 @@ public class ServerFixture implements AutoCloseable {
     private final Map<String, String> sessions = new HashMap<>();
 
     public ServerFixture() throws IOException {
+        forgetSession();
         server = LocationServer.start();
         NetworkModule.setServerUrl(server.url());
     }
@@ -151,5 +154,17 @@ public class ServerFixture implements AutoCloseable {
         server.close();
         Schedulers.shutdown();
         Schedulers.start();
+        forgetSession();
+    }
+
+    /** The session the app keeps in a static field, as a new process starts it: nothing (the test's preferences are empty). */
+    private static void forgetSession() {
+        try {
+            java.lang.reflect.Field secret = SessionRepository.class.getDeclaredField("cachedSecret");
+            secret.setAccessible(true);
+            secret.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -56,6 +56,8 @@ public final class AppTestSupport {
     /** Registers the phone on the server and logs the app in with the SMS code the server issued to it. */
     public static void logIn(ServerFixture server, String phone) throws IOException {
         SessionRepository session = sessionRepository();
+        // the repository's first heartbeat (no session yet) is answered before the login, so its answer cannot log out the new session
+        await(() -> server.server.served() > 0);
         AtomicBoolean sent = new AtomicBoolean();
         session.fetchThrottled(phone).subscribe(r -> sent.set(true), e -> fail("code not sent: " + e));
         await(sent::get);
