@@ -10,8 +10,6 @@ import java.util.Map;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import com.prisavia.location.data.repositories.SessionRepository;
-
 import modules.NetworkModule;
 
 import okhttp3.MediaType;
@@ -34,7 +32,6 @@ public class ServerFixture implements AutoCloseable {
     private final Map<String, String> sessions = new HashMap<>();
 
     public ServerFixture() throws IOException {
-        forgetSession();
         server = LocationServer.start();
         NetworkModule.setServerUrl(server.url());
     }
@@ -147,24 +144,12 @@ public class ServerFixture implements AutoCloseable {
         call("service", body);
     }
 
-    @Override
     /** Also ends the app's timers and calls still running on Rx's threads, so none of them reaches the next test. */
+    @Override
     public void close() {
         NetworkModule.setServerUrl(null);
         server.close();
         Schedulers.shutdown();
         Schedulers.start();
-        forgetSession();
-    }
-
-    /** The session the app keeps in a static field, as a new process starts it: nothing (the test's preferences are empty). */
-    private static void forgetSession() {
-        try {
-            java.lang.reflect.Field secret = SessionRepository.class.getDeclaredField("cachedSecret");
-            secret.setAccessible(true);
-            secret.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -9,6 +9,7 @@ import com.prisavia.location.data.repositories.SessionRepository;
 import com.prisavia.location.utils.RepositoryEntryPoint;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
@@ -53,8 +54,20 @@ public final class AppTestSupport {
         return EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), RepositoryEntryPoint.class).build();
     }
 
+    /** The session the app keeps in a static field, as a new process starts it: nothing (the test's preferences are empty). */
+    private static void forgetSession() {
+        try {
+            Field secret = SessionRepository.class.getDeclaredField("cachedSecret");
+            secret.setAccessible(true);
+            secret.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Registers the phone on the server and logs the app in with the SMS code the server issued to it. */
     public static void logIn(ServerFixture server, String phone) throws IOException {
+        forgetSession();
         SessionRepository session = sessionRepository();
         // the repository's first heartbeat (no session yet) is answered before the login, so its answer cannot log out the new session
         await(() -> server.server.served() > 0);
