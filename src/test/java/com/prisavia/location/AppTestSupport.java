@@ -25,9 +25,9 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
-    /** Runs the main looper until the condition holds (the server answers on other threads); fails after 30 s (the first login in a test JVM loads much of the app, slow on a busy machine). */
+    /** Runs the main looper until the condition holds (the server answers on other threads); fails after 60 s (the first login in a test JVM loads much of the app, slow on a busy machine). */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
