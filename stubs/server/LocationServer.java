@@ -42,6 +42,7 @@ public class LocationServer implements AutoCloseable {
     private final ExecutorService executor;
     private final Backend backend;
     private final Map<String, Call> calls = new HashMap<>();
+    private final java.util.concurrent.atomic.AtomicInteger received = new java.util.concurrent.atomic.AtomicInteger();
     private final java.util.concurrent.atomic.AtomicInteger served = new java.util.concurrent.atomic.AtomicInteger();
 
     private LocationServer(HttpServer http, ExecutorService executor) {
@@ -136,6 +137,11 @@ public class LocationServer implements AutoCloseable {
         return served.get();
     }
 
+    /** Whether a call it has received is not answered yet. */
+    public boolean busy() {
+        return received.get() != served.get();
+    }
+
     /** The base URL the app's setting is to name, ending in a slash. */
     public String url() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
@@ -148,6 +154,7 @@ public class LocationServer implements AutoCloseable {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        received.incrementAndGet();
         try {
             String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
             if ("GET".equals(exchange.getRequestMethod())) {

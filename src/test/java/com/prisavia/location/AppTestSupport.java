@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -69,12 +70,26 @@ public final class AppTestSupport {
     public static void logIn(ServerFixture server, String phone) throws IOException {
         forgetSession();
         SessionRepository session = sessionRepository();
-        // the repository's first heartbeat (no session yet) is answered before the login, so its answer cannot log out the new session
+        // the calls the app made without a session (its first heartbeat...) are answered before the login, so their
+        // "invalid session" answers cannot log out the new session
         await(() -> server.server.served() > 0);
+        long[] quietSince = {System.currentTimeMillis()};
+        int[] seen = {server.server.served()};
+        await(() -> {
+            if (server.server.busy() || server.server.served() != seen[0]) {
+                seen[0] = server.server.served();
+                quietSince[0] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - quietSince[0] > 300;
+        });
         AtomicBoolean sent = new AtomicBoolean();
         session.fetchThrottled(phone).subscribe(r -> sent.set(true), e -> fail("code not sent: " + e));
         await(sent::get);
-        session.login(phone, server.smsCode(phone)).subscribe(r -> { }, e -> fail("login refused: " + e));
-        await(() -> Boolean.TRUE.equals(session.getLoggedIn().getValue()));
+        AtomicReference<Throwable> refused = new AtomicReference<>();
+        session.login(phone, server.smsCode(phone)).subscribe(r -> { }, refused::set);
+        await(() -> Boolean.TRUE.equals(session.getLoggedIn().getValue()) || refused.get() != null);
+        if (refused.get() != null) {
+            throw new AssertionError("login refused", refused.get());
+        }
     }
 }
