@@ -3,27 +3,31 @@ package com.prisavia.location;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.prisavia.location.module.splash.SplashActivity;
+import com.prisavia.location.utils.PermissionUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
-
-import modules.NetworkModule;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,14 +40,19 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import server.LocationServer;
+import quicklogin.QuickLoginHelper;
+
+import server.ServerFixture;
 
 /**
  * The README's start command, not a test (surefire runs it only when named with -Dtest=StartApp): the program as on a
  * fresh install. It starts the server stand-in on 127.0.0.1 and points the app at it, then does the host's part: starts
  * the launcher activity (SplashActivity) and each activity the app starts, carries out the steps of -Dstart.steps (a
- * comma list: a text or image description on the screen to tap, "back" to press back, "launch" to tap the launcher
- * icon again), and shows the current screen: its visible texts are printed and its picture is saved as
+ * comma list: a text or image description on the screen to tap, "hint=text" to type into the field with that hint,
+ * "back" to press back, "launch" to tap the launcher icon again, "grant" to allow the app's permissions in the
+ * system settings; the parts of other people: "carrier=phone" for the
+ * carrier's one-tap login of this device's number, "phone asks" for a friend request from another person's phone),
+ * and shows the current screen: its visible texts are printed and its picture is saved as
  * start-screen.png in the build directory (target/ unless -DbuildDir says otherwise).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,19 +61,26 @@ import server.LocationServer;
 public class StartApp {
 
     private final List<Activity> activities = new ArrayList<>();
+    private ServerFixture server;
+    private String myPhone;
 
     @Test
     public void start() throws Exception {
-        try (LocationServer server = LocationServer.start()) {
-            NetworkModule.setServerUrl(server.url());
-            System.out.println("Server stand-in: " + server.url());
+        try (ServerFixture fixture = new ServerFixture()) {
+            server = fixture;
+            System.out.println("Server stand-in: " + server.server.url());
             activities.add(Robolectric.buildActivity(SplashActivity.class).setup().get());
             settle();
             for (String step : System.getProperty("start.steps", "").split(",")) {
                 if (!step.trim().isEmpty()) {
                     System.out.println("> " + step.trim());
-                    tap(step.trim());
-                    settle();
+                    try {
+                        tap(step.trim());
+                        settle();
+                    } catch (RuntimeException crash) {
+                        System.out.println("  the app stops: " + crash);
+                        break;
+                    }
                     if (ShadowToast.getLatestToast() != null) {
                         System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
                         ShadowToast.reset();
@@ -109,7 +125,7 @@ public class StartApp {
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
-    private void tap(String step) {
+    private void tap(String step) throws Exception {
         Dialog dialog = dialog();
         Activity activity = activities.isEmpty() ? null : activities.get(activities.size() - 1);
         if (step.equalsIgnoreCase("launch")) {
@@ -125,14 +141,56 @@ public class StartApp {
             }
             return;
         }
-        View view = dialog != null ? find(dialog.getWindow().getDecorView(), step) : null;
+        if (step.equalsIgnoreCase("grant")) {
+            // the user allows the app's permissions in the system settings (the names the app asks for are hidden)
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app).grantPermissions(app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+            shadowOf(app).grantPermissions(PermissionUtils.getPermissions());
+            return;
+        }
+        if (step.startsWith("carrier=")) {
+            myPhone = step.substring("carrier=".length());
+            QuickLoginHelper.onTokenIssued(server.oneTapToken(myPhone), "carrier");
+            return;
+        }
+        if (step.endsWith(" asks")) {
+            String phone = step.substring(0, step.length() - " asks".length());
+            server.register(phone);
+            server.requestFriend(phone, myPhone);
+            return;
+        }
+        if (step.contains("=")) {
+            String hint = step.substring(0, step.indexOf('='));
+            EditText field = (EditText) find(dialog != null ? dialog.getWindow().getDecorView()
+                    : activity.getWindow().getDecorView(), hint);
+            if (field == null) {
+                System.out.println("  (no field \"" + hint + "\" on the screen)");
+            } else {
+                field.setText(step.substring(hint.length() + 1));
+            }
+            return;
+        }
+        View root = dialog != null ? dialog.getWindow().getDecorView() : null;
+        View view = root != null ? find(root, step) : null;
         if (view == null && activity != null) {
-            view = find(activity.getWindow().getDecorView(), step);
+            root = activity.getWindow().getDecorView();
+            view = find(root, step);
         }
         if (view == null) {
             System.out.println("  (no \"" + step + "\" on the screen)");
-        } else if (!view.performClick()) {
-            ((View) view.getParent()).performClick();
+            return;
+        }
+        // as a finger would: a touch at the middle of the text reaches whichever view there takes it
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
         }
     }
 
@@ -146,6 +204,8 @@ public class StartApp {
             return null;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || view instanceof EditText && ((EditText) view).getHint() != null
+                        && text.contentEquals(((EditText) view).getHint())
                 || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
             return view;
         }
