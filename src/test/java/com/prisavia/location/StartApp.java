@@ -5,12 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -47,13 +50,12 @@ import server.ServerFixture;
 /**
  * The README's start command, not a test (surefire runs it only when named with -Dtest=StartApp): the program as on a
  * fresh install. It starts the server stand-in on 127.0.0.1 and points the app at it, then does the host's part: starts
- * the launcher activity (SplashActivity) and each activity the app starts, carries out the steps of -Dstart.steps (a
- * comma list: a text or image description on the screen to tap, "hint=text" to type into the field with that hint,
- * "back" to press back, "launch" to tap the launcher icon again, "grant" to allow the app's permissions in the
- * system settings; the parts of other people: "carrier=phone" for the
- * carrier's one-tap login of this device's number, "phone asks" for a friend request from another person's phone),
- * and shows the current screen: its visible texts are printed and its picture is saved as
- * start-screen.png in the build directory (target/ unless -DbuildDir says otherwise).
+ * the launcher activity (SplashActivity) and each activity the app starts, carries out the steps of -Dstart.steps, and
+ * shows the current screen: its visible texts are printed and its picture is saved as start-screen.png in the build
+ * directory (target/ unless -DbuildDir says otherwise). The steps are a comma list of: a text or image description on
+ * the screen to tap, "hint=text" to type into the field with that hint, "back" to press back, "launch" to tap the
+ * launcher icon again, "grant" to allow the app's permissions in the system settings, "fix=lat lng" for the device's
+ * GPS fix, "carrier=phone" for the carrier's one-tap login of this device's number.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,7 +64,6 @@ public class StartApp {
 
     private final List<Activity> activities = new ArrayList<>();
     private ServerFixture server;
-    private String myPhone;
 
     @Test
     public void start() throws Exception {
@@ -149,15 +150,18 @@ public class StartApp {
             shadowOf(app).grantPermissions(PermissionUtils.getPermissions());
             return;
         }
-        if (step.startsWith("carrier=")) {
-            myPhone = step.substring("carrier=".length());
-            QuickLoginHelper.onTokenIssued(server.oneTapToken(myPhone), "carrier");
+        if (step.startsWith("fix=")) {
+            String[] at = step.substring("fix=".length()).trim().split(" +");
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(Double.parseDouble(at[0]));
+            fix.setLongitude(Double.parseDouble(at[1]));
+            fix.setTime(System.currentTimeMillis());
+            shadowOf((LocationManager) RuntimeEnvironment.getApplication()
+                    .getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
             return;
         }
-        if (step.endsWith(" asks")) {
-            String phone = step.substring(0, step.length() - " asks".length());
-            server.register(phone);
-            server.requestFriend(phone, myPhone);
+        if (step.startsWith("carrier=")) {
+            QuickLoginHelper.onTokenIssued(server.oneTapToken(step.substring("carrier=".length())), "carrier");
             return;
         }
         if (step.contains("=")) {
