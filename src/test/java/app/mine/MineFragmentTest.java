@@ -84,7 +84,8 @@ public class MineFragmentTest {
         assertEquals(LoginCodeActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         AppTestSupport.logIn(server, "13800004321");
-        AppTestSupport.await(() -> mine.viewModel.getMemberInfo().getValue().isExpired());
+        AppTestSupport.await(() -> mine.viewModel.getMemberInfo().getValue() != null
+                && mine.viewModel.getMemberInfo().getValue().isExpired());
         views(mine).v7.performClick();
         assertEquals(MemberActivity.class.getName(), nextStarted().getComponent().getClassName());
     }

@@ -52,33 +52,40 @@ public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupToolbar(binding.toolbar);
-        initWebView();
+        showPage(binding.webView, getIntent().getStringExtra(EXTRA_URL), viewModel);
         viewModel.getCloseEvent().observe(this, event -> finish());
-        String url = getIntent().getStringExtra(EXTRA_URL);
-        if (url != null && !url.isEmpty()) {
-            binding.webView.loadUrl(url);
-        }
     }
 
+    /** Shows the page at {@code url} (none when empty) with JavaScript on, its title going to the view model. */
     @SuppressLint("SetJavaScriptEnabled")
-    public final void initWebView() {
-        WebSettings settings = binding.webView.getSettings();
+    public static void showPage(WebView webView, String url, BrowserViewModel viewModel) {
+        WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
-        binding.webView.setWebViewClient(new WebViewClient());
-        binding.webView.setWebChromeClient(new WebChromeClient() {
+        webView.setWebViewClient(new WebViewClient());
+        webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView view, String title) {
                 viewModel.setTitle(title);
             }
         });
+        if (url != null && !url.isEmpty()) {
+            webView.loadUrl(url);
+        }
+    }
+
+    /** Back goes to the web view's previous page while it has one; false when it has none. */
+    public static boolean goBack(WebView webView) {
+        if (webView.canGoBack()) {
+            webView.goBack();
+            return true;
+        }
+        return false;
     }
 
     @Override
     public void onBackPressed() {
-        if (binding.webView.canGoBack()) {
-            binding.webView.goBack();
-        } else {
+        if (!goBack(binding.webView)) {
             super.onBackPressed();
         }
     }

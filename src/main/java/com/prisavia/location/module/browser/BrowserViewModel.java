@@ -26,8 +26,11 @@ public class BrowserViewModel extends ViewModel {
         return title;
     }
 
+    /** The page's title; a page without one leaves the title as it was. */
     public void setTitle(String pageTitle) {
-        title.setValue(pageTitle);
+        if (pageTitle != null && !pageTitle.isEmpty()) {
+            title.setValue(pageTitle);
+        }
     }
 
     /**

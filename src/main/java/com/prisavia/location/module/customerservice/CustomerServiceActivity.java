@@ -1,18 +1,14 @@
 package com.prisavia.location.module.customerservice;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.webkit.WebChromeClient;
-import android.webkit.WebSettings;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import androidx.annotation.Nullable;
 
 import com.prisavia.location.databinding.ActivityCustomerServiceBinding;
+import com.prisavia.location.module.browser.BrowserActivity;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -52,33 +48,13 @@ public class CustomerServiceActivity extends Hilt_CustomerServiceActivity<Activi
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupToolbar(binding.toolbar);
-        initWebView();
+        BrowserActivity.showPage(binding.webView, getIntent().getStringExtra(EXTRA_CONTENT), viewModel);
         viewModel.getCloseEvent().observe(this, event -> finish());
-        String content = getIntent().getStringExtra(EXTRA_CONTENT);
-        if (content != null && !content.isEmpty()) {
-            binding.webView.loadUrl(content);
-        }
-    }
-
-    @SuppressLint("SetJavaScriptEnabled")
-    public final void initWebView() {
-        WebSettings settings = binding.webView.getSettings();
-        settings.setJavaScriptEnabled(true);
-        settings.setDomStorageEnabled(true);
-        binding.webView.setWebViewClient(new WebViewClient());
-        binding.webView.setWebChromeClient(new WebChromeClient() {
-            @Override
-            public void onReceivedTitle(WebView view, String title) {
-                viewModel.setTitle(title);
-            }
-        });
     }
 
     @Override
     public void onBackPressed() {
-        if (binding.webView.canGoBack()) {
-            binding.webView.goBack();
-        } else {
+        if (!BrowserActivity.goBack(binding.webView)) {
             super.onBackPressed();
         }
     }
