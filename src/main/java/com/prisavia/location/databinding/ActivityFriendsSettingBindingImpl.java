@@ -108,7 +108,7 @@ public class ActivityFriendsSettingBindingImpl extends ActivityFriendsSettingBin
       if ((0x3fL & dirtyFlags) != 0L) {
          LiveData<UserInfo> viewModelUserInfo;
          if (viewModel != null) {
-            viewModelUserInfo = viewModel.getUserInfo();
+            viewModelUserInfo = viewModel.getCurrentUser();
          } else {
             viewModelUserInfo = null;
          }

@@ -23,7 +23,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapter.ImageBindingAdapter;
 import bindingadapter.TextBindingAdapter;
-import adapter.ViewBindingAdapter;
+import bindingadapter.ViewBindingAdapter;
 
 public class ItemFootprintsFriendBindingImpl extends ItemFootprintsFriendBinding  {
 

@@ -142,7 +142,7 @@ public class LocationViewModel extends DisposableViewModel implements LocationRe
     public void onLocationButtonClick() {
         Analytics.logEvent(StringCodec.encodePair("",""));
 
-        if (PermissionHelper.hasPermissions(PermissionUtils.getPermissions())) {
+        if (PermissionHelper.hasAllPermissions(PermissionUtils.getPermissions())) {
             addFriendEvent.fire();
         } else {
             loginEvent.fire();
@@ -159,7 +159,7 @@ public class LocationViewModel extends DisposableViewModel implements LocationRe
 
 
     public void checkLoginState() {
-        if (PermissionHelper.hasPermissions(PermissionUtils.getPermissions())) {
+        if (PermissionHelper.hasAllPermissions(PermissionUtils.getPermissions())) {
             isLoggedIn.setValue(true);
         } else {
             isLoggedIn.setValue(false);

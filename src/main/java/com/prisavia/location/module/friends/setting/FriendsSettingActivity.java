@@ -95,11 +95,11 @@ public class FriendsSettingActivity extends Hilt_FriendsSettingActivity<Activity
     }
 
     private void onDeleteEvent(Object o) {
-        showDeleteDialog(viewModel.getUserInfo().getValue());
+        showDeleteDialog(viewModel.getCurrentUser().getValue());
     }
 
     private void onPhoneEvent(Object o) {
-        showPhoneDialog(viewModel.getUserInfo().getValue());
+        showPhoneDialog(viewModel.getCurrentUser().getValue());
     }
 
     private void onLoadingEvent(Boolean loading) {
@@ -107,7 +107,7 @@ public class FriendsSettingActivity extends Hilt_FriendsSettingActivity<Activity
     }
 
     private void onRemarkEvent(Object o) {
-        showRemarkDialog(viewModel.getUserInfo().getValue());
+        showRemarkDialog(viewModel.getCurrentUser().getValue());
     }
 
     private void onBackClick(View v) {

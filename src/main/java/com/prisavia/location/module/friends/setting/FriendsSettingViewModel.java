@@ -68,7 +68,7 @@ public class FriendsSettingViewModel extends DisposableViewModel {
         return remarkEvent;
     }
 
-    public LiveData<UserInfo> getUserInfo() {
+    public LiveData<UserInfo> getCurrentUser() {
         return currentUser;
     }
 
