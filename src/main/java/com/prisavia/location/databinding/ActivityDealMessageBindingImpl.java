@@ -86,7 +86,7 @@ public class ActivityDealMessageBindingImpl extends ActivityDealMessageBinding {
          List<FriendItem> viewModelDataValue = null;
          LiveData<List<FriendItem>> viewModelData;
          if (viewModel != null) {
-            viewModelData = viewModel.getData();
+            viewModelData = viewModel.getNewFriendList();
          } else {
             viewModelData = null;
          }

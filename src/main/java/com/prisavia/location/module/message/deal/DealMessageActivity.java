@@ -48,7 +48,7 @@ public class DealMessageActivity extends Hilt_DealMessageActivity<ActivityDealMe
     }
 
     public final void observeViewModel() {
-        viewModel.getData().observe(this, this::onFriendsChanged);
+        viewModel.getNewFriendList().observe(this, this::onFriendsChanged);
     }
 
     public final void initView() {

@@ -35,7 +35,7 @@ public class DealViewModel extends DisposableViewModel {
     }
 
 
-    public LiveData<List<FriendItem>> getData() {
+    public LiveData<List<FriendItem>> getNewFriendList() {
         return repository.getLocationsSource();
     }
 
