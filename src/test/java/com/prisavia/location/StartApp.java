@@ -67,6 +67,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis()); // the device's clock shows today
         try (ServerFixture fixture = new ServerFixture()) {
             server = fixture;
             System.out.println("Server stand-in: " + server.server.url());
