@@ -74,6 +74,9 @@ public class MineFragmentTest {
         String activate = string(R.string.mine_member_banner_activate_now);
         AppTestSupport.await(() -> activate.contentEquals(views.mboundView11.getText()));
         assertEquals(string(R.string.mine_logged, "1234"), views.mboundView8.getText().toString());
+
+        AppTestSupport.tap(views.mboundView11);   // the banner's words lead to the member page
+        assertEquals(MemberActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     /** Emergency contacts: a logged-out user is sent to log in, a logged-in non-member to the member page. */

@@ -4,6 +4,9 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.prisavia.location.data.repositories.SessionRepository;
 import com.prisavia.location.utils.RepositoryEntryPoint;
@@ -49,6 +52,20 @@ public final class AppTestSupport {
     /** Lets the main looper's clock run on by a few frames, so pending data-binding updates and clicks bind. */
     public static void frames() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** A finger's tap at the middle of the view as it lies on the screen: the touch reaches whichever view is there. */
+    public static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action,
+                    at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        frames();
     }
 
     public static SessionRepository sessionRepository() {
