@@ -3,6 +3,7 @@ package com.prisavia.location.module.urgent;
 import static com.prisavia.location.AppTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -144,6 +145,8 @@ public class UrgentActivityTest {
 
         activity.findViewById(R.id.tv_hint).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // the view that sends is the one drawn as the dialog's button
+        assertNotNull(activity.emergencyHelpDialog.binding.tvHelp.getBackground());
         activity.emergencyHelpDialog.binding.tvHelp.performClick();
         await(() -> activity.sendFailDialog != null && activity.sendFailDialog.isShowing());
         LinearLayout failed = activity.sendFailDialog.binding.failPhoneLayout;
