@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,6 +44,7 @@ import server.ServerFixture;
 
 /** The member page opened from a paywall of the Mine tab, the server stand-in and the unpaid billing stand-ins behind. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
 public class MemberActivityTest {
 
     private static final String PHONE = "13800007777";
@@ -76,7 +78,8 @@ public class MemberActivityTest {
     /** Selects the first (cheapest) product, buys it and picks the pay way at {@code way} in the sheet. */
     private static void buyFirstProduct(MemberActivity page, int way) {
         page.binding.memberDetailList.findViewHolderForAdapterPosition(0).itemView.performClick();
-        page.binding.btnAction.performClick();
+        assertTrue(page.binding.memberBannerButton.isShown());   // "Subscribe", under the plans
+        AppTestSupport.tap(page.binding.memberBannerButton);
         AppTestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof ChoosePaymentWayDialog
                 && ShadowDialog.getLatestDialog().isShowing());
         ChoosePaymentWayDialog sheet = (ChoosePaymentWayDialog) ShadowDialog.getLatestDialog();
