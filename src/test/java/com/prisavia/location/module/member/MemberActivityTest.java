@@ -96,6 +96,8 @@ public class MemberActivityTest {
                 page.binding.memberDetailList.findViewHolderForAdapterPosition(0);
         assertEquals("18", first.binding.tvRmb.getText().toString());
         assertEquals(5, page.evaluateAdapter.getItemCount());
+        AppTestSupport.frames();
+        assertEquals(3, page.binding.memberDetailList.getChildCount());   // the plans side by side, the chosen among them
 
         for (int way : new int[] {0, 2}) {   // WeChat app pay (the served OpenSDK finds no WeChat), Alipay app pay
             ShadowToast.reset();
