@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,6 +46,7 @@ import server.ServerFixture;
 /** The member page opened from a paywall of the Mine tab, the server stand-in and the unpaid billing stand-ins behind. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)   // text drawn to its real size, as the screen fits it
 public class MemberActivityTest {
 
     private static final String PHONE = "13800007777";
@@ -86,7 +88,7 @@ public class MemberActivityTest {
         assertEquals(4, sheet.binding.llPay.getChildCount());
         assertEquals(1, (int) sheet.selectedPayWay.getValue());   // starts on the first way the server lists
         sheet.binding.llPay.getChildAt(way).performClick();
-        sheet.findViewById(R.id.bound_view_5).performClick();
+        AppTestSupport.tap(sheet.findViewById(R.id.bound_view_5));   // "Pay now", on the screen under the four ways
     }
 
     @Test
