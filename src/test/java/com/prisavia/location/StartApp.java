@@ -53,9 +53,10 @@ import server.ServerFixture;
  * the launcher activity (SplashActivity) and each activity the app starts, carries out the steps of -Dstart.steps, and
  * shows the current screen: its visible texts are printed and its picture is saved as start-screen.png in the build
  * directory (target/ unless -DbuildDir says otherwise). The steps are a comma list of: a text or image description on
- * the screen to tap, "hint=text" to type into the field with that hint, "back" to press back, "launch" to tap the
- * launcher icon again, "grant" to allow the app's permissions in the system settings, "fix=lat lng" for the device's
- * GPS fix, "carrier=phone" for the carrier's one-tap login of this device's number.
+ * the screen to tap, "hint=text" to type into the field with that hint, "back" to press back, "scroll" to swipe the
+ * screen's list or page up by half its height, "launch" to tap the launcher icon again, "grant" to allow the app's
+ * permissions in the system settings, "fix=lat lng" for the device's GPS fix, "carrier=phone" for the carrier's
+ * one-tap login of this device's number.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -143,6 +144,14 @@ public class StartApp {
             }
             return;
         }
+        if (step.equalsIgnoreCase("scroll")) {
+            // a swipe up on the screen's first list or page that can go further down
+            View list = scrollable(dialog != null ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView());
+            if (list != null) {
+                list.scrollBy(0, list.getHeight() / 2);
+            }
+            return;
+        }
         if (step.equalsIgnoreCase("grant")) {
             // the user allows the app's permissions in the system settings (the names the app asks for are hidden)
             Application app = RuntimeEnvironment.getApplication();
@@ -202,6 +211,24 @@ public class StartApp {
     /** Shown and at least partly inside the window (the tab pages beside the current one are not). */
     private static boolean onScreen(View view) {
         return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
+    private static View scrollable(View view) {
+        if (!onScreen(view)) {
+            return null;
+        }
+        if (view.canScrollVertically(1)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = scrollable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static View find(View view, String text) {
