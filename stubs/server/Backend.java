@@ -596,13 +596,13 @@ public class Backend {
 
     // ---- track and footprints
 
-    /** The points of the caller's or a friend's track between start and end (none while the friend hides them). */
+    /** The points of the caller's (no user id) or a friend's track between start and end (none while the friend hides them). */
     public synchronized JsonElement trackQuery(User me, JsonObject body, long now) throws ApiError {
         requireMember(me, now);
         String userId = text(body, "userId");
         long start = number(body, "start", 0);
         long end = number(body, "end", now);
-        User whose = me.id.equals(userId) ? me : friendOf(me, userId);
+        User whose = userId == null || me.id.equals(userId) ? me : friendOf(me, userId);
         Link theirs = whose.friends.get(me.id);
         JsonArray items = new JsonArray();
         if (whose == me || theirs == null || !theirs.hidden) {

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
@@ -18,6 +20,8 @@ import com.google.gson.JsonObject;
 import com.manbu.shouhu.R;
 import com.prisavia.location.data.api.bean.UserInfo;
 import com.prisavia.location.data.repositories.SessionRepository;
+import com.prisavia.location.module.location.LocationFragment;
+import com.prisavia.location.module.main.MainActivity;
 import com.prisavia.location.module.member.MemberActivity;
 
 import org.junit.After;
@@ -33,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import account.AccountType;
 import server.ServerFixture;
 
 @RunWith(RobolectricTestRunner.class)
@@ -147,10 +152,25 @@ public class TrackActivityTest {
         return calendar.get(Calendar.DAY_OF_YEAR);
     }
 
+    /** My own entry, the "Me" row that the Location tab hands to the track screen. */
+    private static UserInfo mine() {
+        AccountType.setPrivacyAgreed(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> true);
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof LocationFragment) {
+                shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+                return ((LocationFragment) fragment).viewModel.getFriends().getValue().get(0);
+            }
+        }
+        throw new AssertionError("no Location tab");
+    }
+
     @Test
-    public void aNonMemberIsSentToTheMemberPageAndASpanWithoutPointsShowsTheEmptyDialog() throws Exception {
-        String friendId = logInWithFriend(server, false);
-        TrackActivity activity = open(friend(friendId));
+    public void aNonMemberIsSentToTheMemberPageAndMyOwnEntryDrawsMyPointsOrTheEmptyDialog() throws Exception {
+        logIn(server, ME);
+        UserInfo me = mine();
+        TrackActivity activity = open(me);
         activity.binding.tvTrackEndTime.performClick();
         assertEquals(MemberActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
@@ -159,5 +179,13 @@ public class TrackActivityTest {
         query(activity);
         assertTrue(activity.emptyDialog.isShowing());
         assertTrue(activity.binding.trackMap.getMap().getPolylines().isEmpty());
+
+        // the query carries no user id for my own entry: the server answers my own points
+        storeTrack(server, ME, "Home", 0, "Office", 600);
+        activity = open(me);
+        query(activity);
+        assertEquals(2, activity.binding.trackMap.getMap().getPolylines().get(0).getPoints().size());
+        assertEquals("Start: Home", activity.binding.tvTrackStart.getText().toString());
+        assertEquals("End: Office", activity.binding.tvTrackEnd.getText().toString());
     }
 }
