@@ -22,6 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt's base for MessageFragment: injects it through MessageFragmentInjector when it attaches and gives it Hilt's view-model factory.
+ * Its view models are the hosting screen's, so MessageActivity's header and the fragment's share one MessageViewModel.
  */
 public abstract class HiltBaseFragment<T extends ViewBinding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
     public volatile FragmentComponentManager componentManager;
@@ -101,6 +102,11 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BindingFra
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    @Override
+    public ViewModelProvider getFragmentVm() {
+        return getActivityVm();
     }
 
     @Override

@@ -100,27 +100,29 @@ public class MessageViewModel extends DisposableViewModel {
         DealMessageActivity.start(AppContextHolder.getContext());
     }
 
-    /** Asks for confirmation first: the screen shows the remind dialog, whose confirm calls {@link #refuseRequest()}. */
+    /** Asks for confirmation first: the screen shows the accept dialog, whose confirm calls {@link #refuseRequest()}. */
     public void onRemindConfirm() {
         if (currentFriend.getValue() != null) {
             remindEvent.call();
         }
     }
 
+    /** The header's secondary button, labelled Decline: declines the latest request. */
     public void agreeRequest() {
         FriendItem friend = currentFriend.getValue();
         if (friend == null) {
             return;
         }
-        friendRepository.queryUserById(friend.getId()).subscribe(new AnswerObserver(friend, 2));
+        friendRepository.removeUserById(friend.getId()).subscribe(new AnswerObserver(friend, 3));
     }
 
+    /** The confirm of the accept dialog (MessageFragment): accepts the latest request. */
     public void refuseRequest() {
         FriendItem friend = currentFriend.getValue();
         if (friend == null) {
             return;
         }
-        friendRepository.removeUserById(friend.getId()).subscribe(new AnswerObserver(friend, 3));
+        friendRepository.queryUserById(friend.getId()).subscribe(new AnswerObserver(friend, 2));
     }
 
     /** Answers one request: the request takes its new status and the friend list and the requests are loaded again. */

@@ -3,13 +3,18 @@ package com.prisavia.location.module.message;
 import static com.prisavia.location.AppTestSupport.await;
 import static com.prisavia.location.AppTestSupport.frames;
 import static com.prisavia.location.AppTestSupport.logIn;
+import static com.prisavia.location.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.manbu.shouhu.R;
 import com.prisavia.location.databinding.AdapterFriendMessageListItemBinding;
 import com.prisavia.location.databinding.AdapterNewFriendListItemBinding;
@@ -21,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.model.FriendItem;
 import server.ServerFixture;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,22 +41,61 @@ public class MessageActivityTest {
         return messages;
     }
 
+    private static boolean holds(JsonArray friends, String phone) {
+        for (int i = 0; i < friends.size(); i++) {
+            if (phone.equals(friends.get(i).getAsJsonObject().get("phone").getAsString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
-     * Messages with their status texts, the latest request with its accept button, the link to the request list, and
-     * a tapped message handed on with its contact (the intent's action and the contact's prefix are hidden strings).
+     * The latest request accepted by a tap on what says Accept and the dialog's confirm (friends on both sides), the
+     * next declined by a tap on what says Decline (no friends); messages with their status texts, the link to the
+     * request list, and a tapped message handed on with its contact (the intent's action and the contact's prefix are
+     * hidden strings).
      */
     @Test
-    public void showsMessagesAndTheLatestRequestWithAccept() throws Exception {
+    public void acceptAndDeclineDoWhatTheySay() throws Exception {
         try (ServerFixture server = new ServerFixture()) {
-            for (String phone : new String[] {"13800000001", "13800000002", "13800000003"}) {
+            for (String phone : new String[] {"13800000001", "13800000002", "13800000003", "13800000004"}) {
                 server.register(phone);
                 server.makeMember(phone, 30);
             }
             server.requestFriend("13800000001", "13800000002");
             server.requestFriend("13800000003", "13800000001");
+            server.requestFriend("13800000004", "13800000001");
             logIn(server, "13800000001");
             MessageFragment messages = open();
             await(() -> messages.adapter.getItemCount() == 1);
+            // the screen's own header and the fragment's answer to one view model
+            assertSame(messages.viewModel, ((MessageActivity) messages.requireActivity()).viewModel);
+
+            AdapterNewFriendListItemBinding request = messages.binding.newFriendItem;
+            assertEquals("13800000004 sent you a friend request", request.tvDescription.getText().toString());
+            assertEquals("2", messages.binding.tvSubtitle.getText().toString());
+
+            FriendItem latest = request.getFriend();
+            assertEquals(messages.getString(R.string.agree), request.tvTitle.getText().toString());
+            tap(request.tvTitle);
+            assertTrue(messages.remindDialog.isShowing());
+            assertEquals(messages.getString(R.string.agree_add_friend), messages.remindDialog.binding.tvAction.getText().toString());
+            tap(messages.remindDialog.binding.tvAction);
+            await(() -> Integer.valueOf(2).equals(latest.getStatus().getValue()));
+            assertTrue(holds(server.friendList("13800000001"), "13800000004"));
+            assertTrue(holds(server.friendList("13800000004"), "13800000001"));
+
+            await(() -> request.getFriend() != null && request.getFriend() != latest);
+            frames();
+            FriendItem next = request.getFriend();
+            assertEquals("13800000003 sent you a friend request", request.tvDescription.getText().toString());
+            assertEquals(messages.getString(R.string.refuse), request.tvAction.getText().toString());
+            tap(request.tvAction);
+            await(() -> Integer.valueOf(3).equals(next.getStatus().getValue()));
+            await(() -> messages.viewModel.getCountText().getValue() == null);
+            assertFalse(holds(server.friendList("13800000001"), "13800000003"));
+            assertFalse(holds(server.friendList("13800000003"), "13800000001"));
 
             RecyclerView list = messages.binding.rvMessages;
             list.measure(0, 0);
@@ -59,14 +104,6 @@ public class MessageActivityTest {
             message.executePendingBindings();
             assertEquals("13800000002", message.tvUnread.getText().toString());
             assertEquals(messages.getString(R.string.message_has_been_sent), message.tvStatus.getText().toString());
-            AdapterNewFriendListItemBinding request = messages.binding.newFriendItem;
-            assertEquals("13800000003 sent you a friend request", request.tvDescription.getText().toString());
-            assertEquals("1", messages.binding.tvSubtitle.getText().toString());
-
-            request.tvAction.performClick();
-            await(() -> messages.viewModel.getCountText().getValue() == null);
-            assertEquals("13800000003", server.friendList("13800000001").get(0).getAsJsonObject().get("phone").getAsString());
-
             messages.binding.tvTime.performClick();
             Intent deal = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(DealMessageActivity.class.getName(), deal.getComponent().getClassName());

@@ -4,7 +4,6 @@ import static com.prisavia.location.AppTestSupport.await;
 import static com.prisavia.location.AppTestSupport.frames;
 import static com.prisavia.location.AppTestSupport.logIn;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -12,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.location.data.api.bean.UserInfo;
 import com.prisavia.location.databinding.AdapterNewFriendListItemBinding;
-import com.prisavia.location.module.message.MessageActivityTest;
-import com.prisavia.location.module.message.MessageFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,12 +79,8 @@ public class DealMessageActivityTest {
         assertEquals(View.GONE, latest.tvTitle.getVisibility());
     }
 
-    /**
-     * Declining from the request list, and the message centre's confirm dialog on the latest request, whose confirm
-     * declines as the code wires it (refuseRequest).
-     */
     @Test
-    public void declineFromTheListOrTheMessageCentreDialog() throws Exception {
+    public void declineFromTheList() {
         DealMessageActivity screen = open();
         AdapterNewFriendListItemBinding first = request(screen, 1);
         first.tvAction.performClick();
@@ -95,13 +88,5 @@ public class DealMessageActivityTest {
         frames();
         assertEquals(View.VISIBLE, first.tvBadge.getVisibility());
         assertEquals(View.GONE, first.tvAction.getVisibility());
-
-        MessageFragment messages = MessageActivityTest.open();
-        messages.binding.newFriendItem.tvTitle.performClick();
-        frames();
-        assertTrue(messages.remindDialog.isShowing());
-        messages.remindDialog.binding.tvAction.performClick();
-        await(() -> messages.viewModel.getCountText().getValue() == null);
-        assertEquals(1, server.friendList(ME).size());
     }
 }
