@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 import com.manbu.shouhu.R;
 import com.prisavia.location.App;
 import com.prisavia.location.AppTestSupport;
-import com.prisavia.location.data.repositories.SessionRepository;
 import com.prisavia.location.module.main.MainActivity;
 
 import org.junit.Test;
@@ -31,12 +30,10 @@ public class FriendsTabSosTest {
     @Test
     public void sosGoesToTheDefaultContact() throws Exception {
         try (ServerFixture server = new ServerFixture()) {
-            AppTestSupport.logIn(server, "13800000001");
+            server.register("13800000001");
             server.makeMember("13800000001", 30);
             server.register("13900000001");
-            SessionRepository session = AppTestSupport.sessionRepository();
-            session.fetchStatus().subscribe(s -> { }, e -> { });
-            await(() -> session.getStatus().getValue() != null && !session.getStatus().getValue().isExpired());
+            AppTestSupport.logIn(server, "13800000001");
 
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             main.binding.tabLayout.getTabAt(0).select();

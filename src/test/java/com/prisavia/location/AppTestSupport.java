@@ -108,5 +108,8 @@ public final class AppTestSupport {
         if (refused.get() != null) {
             throw new AssertionError("login refused", refused.get());
         }
+        // the login's own heartbeat brings the member state; a test that changes it on the server refreshes it after
+        // this answer, so a late answer of the login's cannot overwrite the new state
+        await(() -> session.getStatus().getValue() != null);
     }
 }

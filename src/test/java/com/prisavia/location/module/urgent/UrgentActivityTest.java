@@ -45,11 +45,10 @@ public class UrgentActivityTest {
     @Before
     public void setUp() throws Exception {
         server = new ServerFixture();
-        AppTestSupport.logIn(server, ME);
+        server.register(ME);
         server.makeMember(ME, 30);
-        SessionRepository session = AppTestSupport.sessionRepository();
-        session.fetchStatus().subscribe(s -> { }, e -> { });
-        await(() -> session.getStatus().getValue() != null && !session.getStatus().getValue().isExpired());
+        AppTestSupport.logIn(server, ME);
+        assertFalse(AppTestSupport.sessionRepository().getStatus().getValue().isExpired());
         UrgentActivity.start(RuntimeEnvironment.getApplication(), UrgentActivity.REQUEST_CODE_FIRST);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         activity = Robolectric.buildActivity(UrgentActivity.class, intent).setup().get();
@@ -108,7 +107,7 @@ public class UrgentActivityTest {
     public void nonMemberIsSentToTheMemberPage() throws Exception {
         server.makeMember(ME, 0);
         SessionRepository session = AppTestSupport.sessionRepository();
-        session.fetchStatus().subscribe(s -> { }, e -> { });
+        session.startHeartbeat();
         await(() -> session.getStatus().getValue().isExpired());
 
         type("13900000001");
