@@ -4,17 +4,23 @@ import static com.prisavia.location.AppTestSupport.await;
 import static com.prisavia.location.AppTestSupport.frames;
 import static com.prisavia.location.AppTestSupport.logIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.manbu.shouhu.R;
+import com.prisavia.location.AppTestSupport;
 import com.prisavia.location.databinding.AdapterFriendsMyGuardianListItemBindingImpl;
 import com.prisavia.location.databinding.FragmentFriendsBindingImpl;
+import com.prisavia.location.module.friends.setting.FriendsSettingActivity;
 import com.prisavia.location.module.main.MainActivity;
 import com.prisavia.location.module.member.MemberActivity;
 import com.prisavia.location.module.message.MessageActivity;
@@ -57,8 +63,24 @@ public class FriendsFragmentTest {
         return (AdapterFriendsMyGuardianListItemBindingImpl) row.binding;
     }
 
-    private static String started(View view) {
-        view.performClick();
+    /** The word shown within the view (a word over a view gone with it has no size). */
+    private static View word(View view, String word) {
+        if (view instanceof TextView && word.contentEquals(((TextView) view).getText()) && view.isShown()
+                && view.getWidth() > 0) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = word(((ViewGroup) view).getChildAt(i), word);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A finger's tap on the word, as the screen lays it out; the screen it opens. */
+    private static String tap(View within, String word) {
+        AppTestSupport.tap(word(within, word));
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
     }
 
@@ -83,7 +105,7 @@ public class FriendsFragmentTest {
 
             FriendsFragment tab = openTab(3);
             assertTrue(row(tab, 0).getUserInfo().isMine());
-            assertEquals(tab.getString(com.manbu.shouhu.R.string.my), row(tab, 0).tvDistance.getText().toString());
+            assertEquals(tab.getString(R.string.my), row(tab, 0).tvDistance.getText().toString());
             AdapterFriendsMyGuardianListItemBindingImpl friend = row(tab, 1);
             assertEquals("13800000002", friend.tvDistance.getText().toString());
             assertEquals("Chaoyang Park", friend.tvName.getText().toString());
@@ -91,10 +113,18 @@ public class FriendsFragmentTest {
             assertTrue(row(tab, 2).getUserInfo().isVirtual());
             assertEquals("1", ((FragmentFriendsBindingImpl) tab.binding).mboundView4.getText().toString());
 
-            assertEquals(MessageActivity.class.getName(), started(tab.binding.badgeImage));
-            assertEquals(MemberActivity.class.getName(), started(tab.binding.avatarImage));
-            assertEquals(MemberActivity.class.getName(), started(friend.ivAction));
-            assertEquals(TrackActivity.class.getName(), started(row(tab, 0).ivAction));
+            // the header's and the rows' actions, each reached by its word
+            tab.binding.friendRecycler.requestLayout();
+            frames();
+            View header = tab.binding.getRoot();
+            View me = tab.binding.friendRecycler.findViewHolderForAdapterPosition(0).itemView;
+            View friendRow = tab.binding.friendRecycler.findViewHolderForAdapterPosition(1).itemView;
+            assertEquals(MessageActivity.class.getName(), tap(header, tab.getString(R.string.friend_message)));
+            assertEquals(MemberActivity.class.getName(), tap(header, tab.getString(R.string.add_friend)));
+            assertEquals(MemberActivity.class.getName(), tap(friendRow, tab.getString(R.string.item_location_my_friends_track)));
+            assertEquals(FriendsSettingActivity.class.getName(), tap(friendRow, tab.getString(R.string.friends_setting)));
+            assertEquals(TrackActivity.class.getName(), tap(me, tab.getString(R.string.item_location_my_friends_track)));
+            assertNull(word(me, tab.getString(R.string.friends_setting)));
         }
     }
 }

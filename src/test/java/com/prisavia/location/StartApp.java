@@ -52,11 +52,11 @@ import server.ServerFixture;
  * fresh install. It starts the server stand-in on 127.0.0.1 and points the app at it, then does the host's part: starts
  * the launcher activity (SplashActivity) and each activity the app starts, carries out the steps of -Dstart.steps, and
  * shows the current screen: its visible texts are printed and its picture is saved as start-screen.png in the build
- * directory (target/ unless -DbuildDir says otherwise). The steps are a comma list of: a text or image description on
- * the screen to tap, "hint=text" to type into the field with that hint, "back" to press back, "scroll" to swipe the
+ * directory (target/ unless -DbuildDir says otherwise). The steps are a comma list of: a text (or an empty field's
+ * hint) or image description on the screen to tap, "hint=text" to type into the field with that hint, "back" to press back, "scroll" to swipe the
  * screen's list or page up by half its height, "launch" to tap the launcher icon again, "grant" to allow the app's
  * permissions in the system settings, "fix=lat lng" for the device's GPS fix, "carrier=phone" for the carrier's
- * one-tap login of this device's number.
+ * one-tap login of this device's number, "friend=phone other" for two numbers that became friends on other devices.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -170,6 +170,13 @@ public class StartApp {
                     .getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
             return;
         }
+        if (step.startsWith("friend=")) {
+            // on other devices: the first number signs up if new, and the two become friends on the server
+            String[] pair = step.substring("friend=".length()).trim().split(" +");
+            server.register(pair[0]);
+            server.makeFriends(pair[0], pair[1]);
+            return;
+        }
         if (step.startsWith("carrier=")) {
             QuickLoginHelper.onTokenIssued(server.oneTapToken(step.substring("carrier=".length())), "carrier");
             return;
@@ -236,8 +243,8 @@ public class StartApp {
             return null;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
-                || view instanceof EditText && ((EditText) view).getHint() != null
-                        && text.contentEquals(((EditText) view).getHint())
+                || view instanceof TextView && ((TextView) view).length() == 0 && ((TextView) view).getHint() != null
+                        && text.contentEquals(((TextView) view).getHint())
                 || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
             return view;
         }
@@ -258,6 +265,8 @@ public class StartApp {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.add(((TextView) view).getText().toString());
+        } else if (view instanceof TextView && ((TextView) view).getHint() != null) {
+            out.add(((TextView) view).getHint().toString());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
