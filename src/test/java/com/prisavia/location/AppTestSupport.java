@@ -1,8 +1,10 @@
 package com.prisavia.location;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -54,14 +56,13 @@ public final class AppTestSupport {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    /** A finger's tap at the middle of the view as it lies on the screen: the touch reaches whichever view is there. */
+    /** A finger's tap at the middle of the view's part on the screen: the touch reaches whichever view is there. */
     public static void tap(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
+        Rect shown = new Rect();
+        assertTrue("on the screen", view.getGlobalVisibleRect(shown));
         long now = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action,
-                    at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
+            MotionEvent event = MotionEvent.obtain(now, now, action, shown.centerX(), shown.centerY(), 0);
             view.getRootView().dispatchTouchEvent(event);
             event.recycle();
         }

@@ -11,11 +11,8 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -197,7 +194,7 @@ public class LocationFragmentTest {
         assertEquals(View.VISIBLE, views.mboundView3.getVisibility());
         assertEquals(View.VISIBLE, views.vectorImageBg.getVisibility());
 
-        tap(tab.binding.locationButton); // the locate-me button floats above the sheet, in a finger's reach
+        AppTestSupport.tap(tab.binding.locationButton); // the locate-me button floats above the sheet, in a finger's reach
         await(() -> true);
         assertTrue(ShadowDialog.getLatestDialog() instanceof PermissionLocationDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -219,18 +216,6 @@ public class LocationFragmentTest {
         await(() -> Boolean.FALSE.equals(tab.viewModel.getLoading().getValue()));
         rows(tab).get(0).distanceText.performClick();
         assertEquals(LoginCodeActivity.class.getName(), nextStarted());
-    }
-
-    /** A finger's touch at the middle of the view's part on the screen: whichever view is on top there gets it. */
-    private static void tap(View view) {
-        Rect shown = new Rect();
-        assertTrue("on the screen", view.getGlobalVisibleRect(shown));
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, shown.centerX(), shown.centerY(), 0);
-            view.getRootView().dispatchTouchEvent(event);
-            event.recycle();
-        }
     }
 
     private String nextStarted() {
