@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.manbu.shouhu.R;
+import com.prisavia.location.data.repositories.StackTraceObserver;
 import com.prisavia.location.module.main.MainActivity;
 import com.prisavia.location.utils.StepUtils;
 
@@ -35,8 +36,13 @@ import org.robolectric.shadows.ShadowSensorManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import account.AccountType;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
 import model.FootprintSummary;
@@ -122,18 +128,54 @@ public class TrackFragmentTest {
         shadowSensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_DETECTOR));
         shadowSensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
         TestScheduler clock = new TestScheduler(); // the 15 s polling of the step count
-        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        AtomicBoolean polling = new AtomicBoolean();
+        // the app puts its polling on the clock from a background thread: the clock moves only once it is there
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> new Scheduler() {
+            @Override
+            public Worker createWorker() {
+                return clock.createWorker();
+            }
+
+            @Override
+            public Disposable schedulePeriodicallyDirect(Runnable run, long initialDelay, long period, TimeUnit unit) {
+                Disposable task = clock.schedulePeriodicallyDirect(run, initialDelay, period, unit);
+                polling.set(true);
+                return task;
+            }
+        });
+        AtomicInteger uploads = new AtomicInteger(); // step counts the app uploaded and then stored as the day's
+        RxJavaPlugins.setOnSingleSubscribe((single, observer) -> !(observer instanceof StackTraceObserver) ? observer
+                : new SingleObserver<Object>() {
+                    @Override
+                    public void onSubscribe(Disposable call) {
+                        observer.onSubscribe(call);
+                    }
+
+                    @Override
+                    public void onSuccess(Object data) {
+                        observer.onSuccess(data);
+                        uploads.incrementAndGet();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        observer.onError(e);
+                    }
+                });
         TrackFragment tab = openTab(0);
         FootprintSummary today = tab.viewModel.getFootprintSummary().getValue();
 
         shadowSensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                 .setSensor(sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)).setValues(new float[]{1000}).build());
+        await(polling::get);
         clock.advanceTimeBy(15, TimeUnit.SECONDS);
-        await(() -> today.getStepCount() == 1); // a day without steps starts with one
+        await(() -> uploads.get() == 1);
+        assertEquals(1, today.getStepCount()); // a day without steps starts with one
         shadowSensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                 .setSensor(sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)).setValues(new float[]{1042}).build());
         clock.advanceTimeBy(15, TimeUnit.SECONDS);
-        await(() -> today.getStepCount() == 43);
+        await(() -> uploads.get() == 2);
+        assertEquals(43, today.getStepCount());
 
         tab.viewModel.refresh(); // the day's steps as the server stored them
         await(() -> "43".equals(text(tab, R.id.step_count_text)));
