@@ -8,7 +8,7 @@ public final class SystemConfigReader {
     public static String readSystemConfig(String key) {
         String value = "";
         try {
-            value = SystemPropertyClearer.clearProperty(key);
+            value = System.getProperty(key);
         } catch (Throwable ignored) {
         }
         if (StringUtils.isEmpty(value)) {
