@@ -80,7 +80,7 @@ public class UserRepository {
     }
 
     public static int compareByLastSeen(UserInfo a, UserInfo b) {
-        if (a.getLocation() == null) return 1;
+        if (a.getLocation() == null) return b.getLocation() == null ? 0 : 1;
 
         if (b.getLocation() == null) return -1;
 
