@@ -51,7 +51,7 @@ public class ActivityDealMessageBindingImpl extends ActivityDealMessageBinding {
    @Override
    public boolean setVariable(int localFieldId, @Nullable Object variable) {
       boolean variableSet = true;
-      if (15 == localFieldId) {
+      if (71 == localFieldId) {
          this.setViewModel((DealViewModel)variable);
       } else {
          variableSet = false;
@@ -67,7 +67,7 @@ public class ActivityDealMessageBindingImpl extends ActivityDealMessageBinding {
          this.mDirtyFlags |= 2L;
       }
 
-      this.notifyPropertyChanged(15);
+      this.notifyPropertyChanged(71);
       super.requestRebind();
    }
 
