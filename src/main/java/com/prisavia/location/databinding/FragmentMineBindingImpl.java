@@ -356,7 +356,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Bind
                     if (viewModelJavaLangObjectNull) {
 
 
-                        viewModelRequireLoginJavaLangBooleanBoolean = viewModelLoginState.getValue();
+                        viewModelRequireLoginJavaLangBooleanBoolean = safeUnbox(viewModelLoginState.getValue());
 
 
                         viewModelJavaLangObjectNull = safeUnbox(viewModelRequireLoginJavaLangBooleanBoolean);
