@@ -254,7 +254,7 @@ public class FriendsViewModel extends DisposableViewModel {
         if (newUser == null) {
             userInfos.remove(this.friendRepository.getCurrentUser());
         } else if (!userInfos.contains(newUser)) {
-            userInfos.add(1, newUser);
+            userInfos.add(Math.min(1, userInfos.size()), newUser);
         }
         this.friends.setValue(userInfos);
     }
