@@ -117,6 +117,8 @@ public class LocationFragment extends BaseHiltFragment<FragmentLocationBinding> 
     public void onDestroyView() {
         super.onDestroyView();
         binding.mapView.onDestroy();
+        myMarker = null;
+        markers.clear();
     }
 
     @Override
