@@ -90,8 +90,9 @@ public class LocationFriendsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 result.putString(StringCodec.encodePair("", ""), newItem.getRemark());
             }
 
-            if ((oldItem.getLocation() != null) ^ (newItem.getLocation() != null)) {
-                return result;
+            if (((oldItem.getLocation() != null) ^ (newItem.getLocation() != null))
+                    || oldItem.isBlockedMe() != newItem.isBlockedMe()) {
+                return null;
             }
 
             if (oldItem.getLocation() == null || newItem.getLocation() == null) {

@@ -188,6 +188,20 @@ public class LocationFragmentTest {
     }
 
     @Test
+    public void aFriendsFirstPlaceInANewFriendListShowsInTheRow() throws Exception {
+        server.register(ME);
+        server.makeFriends(ME, FRIEND);
+        logIn(server, ME);
+        LocationFragment tab = openLocationTab();
+        await(() -> row(tab, FRIEND) != null);
+        assertEquals("Location not shared", row(tab, FRIEND).statusText.getText().toString());
+
+        server.addTrack(FRIEND, point(39.91, 116.41, "First street"));
+        tab.viewModel.friendRepository.fetchUsers(); // as after a friend request is answered
+        await(() -> "First street".contentEquals(row(tab, FRIEND).statusText.getText()));
+    }
+
+    @Test
     public void withoutPermissionTheTabShowsItsPromptAndMainsDialogAsks() {
         LocationFragment tab = openLocationTab();
         FragmentLocationBindingImpl views = (FragmentLocationBindingImpl) tab.binding;
