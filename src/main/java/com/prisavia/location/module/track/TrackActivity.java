@@ -122,6 +122,10 @@ public class TrackActivity extends Hilt_TrackActivity<ActivityTrackBinding> {
 
     @Override
     public void onDestroy() {
+        followEnabled = false;
+        if (smoothMoveMarker != null) {
+            smoothMoveMarker.stopMove();
+        }
         super.onDestroy();
         binding.trackMap.onDestroy();
     }
