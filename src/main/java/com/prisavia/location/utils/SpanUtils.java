@@ -108,7 +108,9 @@ public class SpanUtils {
 
             }
         };
-        spannableString.setSpan(indexClickableSpan, index, (index + clickString.length()), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (index >= 0) {
+            spannableString.setSpan(indexClickableSpan, index, (index + clickString.length()), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         return spannableString;
     }
 
@@ -135,7 +137,9 @@ public class SpanUtils {
 
             }
         };
-        spannableString.setSpan(indexClickableSpan, index, (index + clickString.length()), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (index >= 0) {
+            spannableString.setSpan(indexClickableSpan, index, (index + clickString.length()), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         return spannableString;
     }
 
