@@ -85,7 +85,7 @@ public class StepUtils {
      */
     public static int randomStepsByHour() {
         int currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
-        if (currentHour > 0 && currentHour <= 8) {
+        if (currentHour >= 0 && currentHour <= 8) {
             return new Random().nextInt(200);
         }
         return (currentHour - 8) * 100 + new Random().nextInt(200);
