@@ -134,13 +134,15 @@ public class DrawerView extends FrameLayout {
 
     @Override
     public void onDrawForeground(Canvas canvas) {
-        super.onDrawForeground(canvas);
+        int saveCount = canvas.save();
         // 旋转箭头
         if (canExpand && getChildCount() > 1) {
             float pivotX = getWidth() / 2f;
             float pivotY = getWidth() * 0.071428575F;
             canvas.rotate(180 * (1f - expandProgress), pivotX, pivotY / 2f);
         }
+        super.onDrawForeground(canvas);
+        canvas.restoreToCount(saveCount);
     }
 
     @Override
