@@ -106,7 +106,10 @@ public class DrawerViewFixed extends FrameLayout {
 
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        super.onLayout(changed, left, top + extraTop, right, bottom);
+        super.onLayout(changed, left, top, right, bottom - extraTop);
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).offsetTopAndBottom(extraTop);
+        }
     }
 
     @Override
