@@ -133,7 +133,7 @@ public final class OaidHelper {
         int result;
         MdidSdkHelper.InitCert(context, certValue);
         // The listener may fire after InitSdk returns. Success is posted to the main thread only
-        // if supported and not limited; otherwise nothing reaches onSuccess from here.
+        // if supported and not limited; otherwise onFailed is posted from here.
         result = MdidSdkHelper.InitSdk(context, debug, true, false, false, new IIdentifierListener() {
             @Override
             public void onSupport(IdSupplier idSupplier) {
@@ -147,6 +147,13 @@ public final class OaidHelper {
                             @Override
                             public void run() {
                                 oaidCallback.onSuccess(oaid);
+                            }
+                        });
+                    } else {
+                        mainHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                oaidCallback.onFailed("failed, supported ==> " + isSupported + ", limited ==> " + isLimited);
                             }
                         });
                     }
