@@ -38,7 +38,12 @@ public abstract class AbstractServiceRegistry<
 
     @Override
     public void clear() {
-        services.clear();
+        for (ServiceUniqueId id : services.keySet()) {
+            final ServiceTick service = services.remove(id);
+            if (service != null) {
+                service.stop();
+            }
+        }
     }
 
     @Override
