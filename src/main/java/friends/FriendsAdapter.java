@@ -115,6 +115,8 @@ public class FriendsAdapter extends RecyclerView.Adapter<FriendsAdapter.FriendVi
                 AMapLocation aMapLocation = AMapLocationManager.getLastLocation();
                 if (aMapLocation != null) {
                     LocationInfo locationInfo = new LocationInfo();
+                    locationInfo.setLatitude(aMapLocation.getLatitude());
+                    locationInfo.setLongitude(aMapLocation.getLongitude());
                     locationInfo.setTimestamp(aMapLocation.getTime());
                     locationInfo.setAddress(aMapLocation.getAddress());
                     curItem.setLocation(locationInfo);
