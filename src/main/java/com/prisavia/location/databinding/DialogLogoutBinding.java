@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 public abstract class DialogLogoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    public View.OnClickListener confirmListener;
+    public View.OnClickListener cancelListener;
 
     @Bindable
-    public View.OnClickListener cancelListener;
+    public View.OnClickListener confirmListener;
 
     @NonNull
     public final android.widget.TextView tvCancel;
@@ -72,16 +72,6 @@ public abstract class DialogLogoutBinding extends androidx.databinding.ViewDataB
         return (DialogLogoutBinding) ViewDataBinding.bind(component, view, R.layout.dialog_logout);
     }
 
-    public abstract void setConfirmListener(@Nullable View.OnClickListener confirmListener);
-
-    /**
-     * @return The data binding's user-defined variable.
-     */
-    @Nullable
-    public View.OnClickListener getConfirmListener() {
-        return confirmListener;
-    }
-
     public abstract void setCancelListener(@Nullable View.OnClickListener cancelListener);
 
     /**
@@ -90,5 +80,15 @@ public abstract class DialogLogoutBinding extends androidx.databinding.ViewDataB
     @Nullable
     public View.OnClickListener getCancelListener() {
         return cancelListener;
+    }
+
+    public abstract void setConfirmListener(@Nullable View.OnClickListener confirmListener);
+
+    /**
+     * @return The data binding's user-defined variable.
+     */
+    @Nullable
+    public View.OnClickListener getConfirmListener() {
+        return confirmListener;
     }
 }

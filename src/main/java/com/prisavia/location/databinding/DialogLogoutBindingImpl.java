@@ -79,10 +79,10 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (11 == variableId) {
-            setConfirmListener((android.view.View.OnClickListener) variable);
+            setCancelListener((android.view.View.OnClickListener) variable);
         }
         else if (78 == variableId) {
-            setCancelListener((android.view.View.OnClickListener) variable);
+            setConfirmListener((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -91,8 +91,8 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding {
     }
 
     @Override
-    public void setConfirmListener(@Nullable android.view.View.OnClickListener ConfirmListener) {
-        this.confirmListener = ConfirmListener;
+    public void setCancelListener(@Nullable android.view.View.OnClickListener CancelListener) {
+        this.cancelListener = CancelListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -100,8 +100,8 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding {
         super.requestRebind();
     }
     @Override
-    public void setCancelListener(@Nullable android.view.View.OnClickListener CancelListener) {
-        this.cancelListener = CancelListener;
+    public void setConfirmListener(@Nullable android.view.View.OnClickListener ConfirmListener) {
+        this.confirmListener = ConfirmListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -116,22 +116,22 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener ConfirmListener = this.confirmListener;
         android.view.View.OnClickListener CancelListener = this.cancelListener;
+        android.view.View.OnClickListener ConfirmListener = this.confirmListener;
 
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBindingAdapter.setOnClick(this.ivIcon, ConfirmListener);
-            ViewBindingAdapter.setOnClick(this.tvCancel, ConfirmListener);
+            ViewBindingAdapter.setOnClick(this.ivIcon, CancelListener);
+            ViewBindingAdapter.setOnClick(this.tvCancel, CancelListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdapter.setOnClick(this.tvConfirm, CancelListener);
+            ViewBindingAdapter.setOnClick(this.tvConfirm, ConfirmListener);
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): confirmListener
-        flag 1 (0x2L): cancelListener
+        flag 0 (0x1L): cancelListener
+        flag 1 (0x2L): confirmListener
         flag 2 (0x4L): invalidate all
     flag mapping end*/
 }

@@ -17,8 +17,8 @@ public class LogoutDialog extends BaseDialog<DialogLogoutBinding> {
     public LogoutDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
-        binding.setCancelListener(this::onConfirmClick);
-        binding.setConfirmListener(this::onCancelClick);
+        binding.setConfirmListener(this::onConfirmClick);
+        binding.setCancelListener(this::onCancelClick);
     }
 
     /**
