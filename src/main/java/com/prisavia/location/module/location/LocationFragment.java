@@ -197,7 +197,7 @@ public class LocationFragment extends BaseHiltFragment<FragmentLocationBinding> 
     }
 
     private void onFriendUpdated(UserInfo info) {
-        friendsAdapter.removeUser(info);
+        friendsAdapter.refreshUser(info);
     }
 
     public final void setupViews() {

@@ -115,7 +115,7 @@ public class LocationFriendsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         this.memberStatus = memberStatus;
     }
 
-    public void removeUser(UserInfo userInfo) {
+    public void refreshUser(UserInfo userInfo) {
         List<UserInfo> currentList = differ.getCurrentList();
         int index = currentList.indexOf(userInfo);
         if (index >= 0) {
