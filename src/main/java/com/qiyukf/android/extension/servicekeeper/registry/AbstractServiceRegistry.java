@@ -38,11 +38,8 @@ public abstract class AbstractServiceRegistry<
 
     @Override
     public void clear() {
-        for (ServiceUniqueId id : services.keySet()) {
-            final ServiceTick service = services.remove(id);
-            if (service != null) {
-                service.stop();
-            }
+        for (ServiceTick service : services.values()) {
+            unregister(service);
         }
     }
 
