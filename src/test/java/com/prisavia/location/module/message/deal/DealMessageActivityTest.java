@@ -73,7 +73,9 @@ public class DealMessageActivityTest {
         screen.viewModel.repository.getUsers().observeForever(users -> friends[0] = users);
 
         latest.tvTitle.performClick();
-        await(() -> friends[0] != null && friends[0].stream().anyMatch(user -> "13800000003".equals(user.getPhone())));
+        // a friend list fetched for another reason can already hold the new friend before the accept's own answer
+        await(() -> latest.getFriend().getStatus().getValue() == 2
+                && friends[0] != null && friends[0].stream().anyMatch(user -> "13800000003".equals(user.getPhone())));
         frames();
         assertEquals(View.VISIBLE, latest.tvSubtitle.getVisibility());
         assertEquals(View.GONE, latest.tvTitle.getVisibility());
