@@ -40,6 +40,8 @@ public class FriendsFragment extends HiltBaseFragment<FragmentFriendsBinding> {
     public CommonRemindDialog remindDialog;
     public CommonHelpDialog helpDialog;
 
+    public final AMapLocationManager.AMapLocationListener locationListener = this::onLocationChanged;
+
     @Override
     public void configure(@NonNull ImmersionBar unwrapper) {
         unwrapper.statusBarDarkFont(true);
@@ -53,6 +55,12 @@ public class FriendsFragment extends HiltBaseFragment<FragmentFriendsBinding> {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        AMapLocationManager.removeListener(locationListener);
     }
 
     @Override
@@ -83,7 +91,7 @@ public class FriendsFragment extends HiltBaseFragment<FragmentFriendsBinding> {
                 }
             }
         });
-        AMapLocationManager.addListener(this::onLocationChanged);
+        AMapLocationManager.addListener(locationListener);
     }
 
     private void onLocationChanged(AMapLocation aMapLocation) {

@@ -106,6 +106,8 @@ public class LocationFragment extends BaseHiltFragment<FragmentLocationBinding> 
 
     public CommonRemindDialog permissionDialog;
 
+    public final AMapLocationManager.AMapLocationListener locationListener = this::onLocationUpdated;
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -116,6 +118,7 @@ public class LocationFragment extends BaseHiltFragment<FragmentLocationBinding> 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        AMapLocationManager.removeListener(locationListener);
         binding.mapView.onDestroy();
         myMarker = null;
         markers.clear();
@@ -408,7 +411,7 @@ public class LocationFragment extends BaseHiltFragment<FragmentLocationBinding> 
             return;
         }
 
-        AMapLocationManager.addListener(this::onLocationUpdated);
+        AMapLocationManager.addListener(locationListener);
         //移动到合适的位置
         CameraUpdate cameraUpdate = CameraUpdateFactory.zoomTo(DEFAULT_ZOOM);
         UiSettings mapUiSettings = map.getUiSettings();

@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -76,6 +77,10 @@ public class LocationFragmentTest {
     private LocationFragment openLocationTab() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> true);
+        return locationTab(activity);
+    }
+
+    private static LocationFragment locationTab(MainActivity activity) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof LocationFragment) {
                 return (LocationFragment) fragment;
@@ -199,6 +204,32 @@ public class LocationFragmentTest {
         server.addTrack(FRIEND, point(39.91, 116.41, "First street"));
         tab.viewModel.friendRepository.fetchUsers(); // as after a friend request is answered
         await(() -> "First street".contentEquals(row(tab, FRIEND).statusText.getText()));
+    }
+
+    @Test
+    public void afterTheMainScreenIsRecreatedOnlyItsNewTabsFollowMyFix() throws Exception {
+        server.register(ME);
+        shadowOf(app).grantPermissions(PermissionUtils.getPermissions());
+        logIn(server, ME);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> true);
+        int listening = AMapLocationManager.listeners.size();
+        main.recreate(); // as on a rotation
+        await(() -> true);
+        assertEquals(listening, AMapLocationManager.listeners.size());
+
+        LocationFragment tab = locationTab(main.get());
+        tab.binding.locationButton.performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof PermissionLocationDialog);
+        ((PermissionLocationDialog) ShadowDialog.getLatestDialog()).binding.confirmText.performClick();
+        await(() -> AMapLocationManager.locationClient.isStarted());
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(39.9);
+        fix.setLongitude(116.4);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        await(() -> tab.myMarker != null);
+        assertEquals(39.9, tab.myMarker.getPosition().latitude, 1e-9);
     }
 
     @Test
