@@ -55,7 +55,7 @@ public abstract class DialogCommonHelpBinding extends ViewDataBinding {
   @Bindable
   public View.OnClickListener mHelpClickListener;
 
-  /** The same view as tvTitle, under the name DialogCommonHelpBindingImpl binds. */
+  /** The same view as tvConfirm, under the name DialogCommonHelpBindingImpl binds. */
   @NonNull
   public final TextView tvHelp;
 
@@ -64,7 +64,7 @@ public abstract class DialogCommonHelpBinding extends ViewDataBinding {
    */
   public DialogCommonHelpBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivClose, Space spaceTop, Space spaceMiddle, Space spaceMiddle2, Space spaceBottom,
-      TextView tvTitle, TextView tvContent, TextView tvConfirm, View vBg) {
+      TextView tvConfirm, TextView tvContent, TextView tvTitle, View vBg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivClose = ivClose;
     this.spaceTop = spaceTop;
@@ -72,7 +72,7 @@ public abstract class DialogCommonHelpBinding extends ViewDataBinding {
     this.spaceMiddle2 = spaceMiddle2;
     this.spaceBottom = spaceBottom;
     this.tvTitle = tvTitle;
-    this.tvHelp = tvTitle;
+    this.tvHelp = tvConfirm;
     this.tvContent = tvContent;
     this.tvConfirm = tvConfirm;
     this.vBg = vBg;

@@ -144,8 +144,9 @@ public class UrgentActivityTest {
 
         activity.findViewById(R.id.tv_hint).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        // the view that sends is the one drawn as the dialog's button
+        // the view that sends is the one drawn as the dialog's button, and it carries the button's words
         assertNotNull(activity.emergencyHelpDialog.binding.tvHelp.getBackground());
+        assertEquals(activity.getString(R.string.emergency_help), activity.emergencyHelpDialog.binding.tvHelp.getText().toString());
         activity.emergencyHelpDialog.binding.tvHelp.performClick();
         await(() -> activity.sendFailDialog != null && activity.sendFailDialog.isShowing());
         LinearLayout failed = activity.sendFailDialog.binding.failPhoneLayout;
