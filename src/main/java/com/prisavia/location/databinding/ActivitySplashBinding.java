@@ -54,8 +54,8 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     public ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount
             , androidx.constraintlayout.widget.ConstraintLayout rootLayout
             , com.prisavia.location.widget.SlidingIndicator2 indicator
-            , android.widget.TextView skipButton
             , android.widget.TextView nextButton
+            , android.widget.TextView skipButton
             , androidx.viewpager2.widget.ViewPager2 pager
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -53,9 +53,9 @@ public class SplashActivity extends Hilt_SplashActivity<ActivitySplashBinding> {
         binding.indicator.setCount(guideAdapter.getItemCount());
         binding.indicator.setIndex(0);
         // tv_next_step: the next page, and on the last page on to the main screen
-        binding.skipButton.setOnClickListener(v -> showNextPage());
+        binding.nextButton.setOnClickListener(v -> showNextPage());
         // tv_splash_done: straight on to the main screen
-        binding.nextButton.setOnClickListener(v -> openMain());
+        binding.skipButton.setOnClickListener(v -> openMain());
     }
 
     public final void showNextPage() {

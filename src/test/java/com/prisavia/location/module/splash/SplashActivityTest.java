@@ -61,11 +61,11 @@ public class SplashActivityTest {
         // the intro pages; the GuideFragments show no text: their bean's Bundle key is a hidden string
         assertEquals(3, splash.binding.pager.getAdapter().getItemCount());
         assertEquals(3, splash.binding.indicator.count);
-        splash.binding.skipButton.performClick(); // "Next"
+        splash.binding.nextButton.performClick(); // "Next"
         idle();
         assertEquals(1, splash.binding.pager.getCurrentItem());
         assertEquals(1, splash.binding.indicator.selectedIndex);
-        splash.binding.nextButton.performClick(); // "Start"
+        splash.binding.skipButton.performClick(); // "Start"
         assertTrue(splash.isFinishing());
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
