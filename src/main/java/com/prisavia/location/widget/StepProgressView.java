@@ -138,6 +138,7 @@ public class StepProgressView extends View {
       // E.g. 4500 of 9000 targets 116°.
       progressAnimator = ValueAnimator.ofFloat(sweepAngle, nowStep * sweepTotal / maxStep);
       progressAnimator.setDuration(1500);
+      progressAnimator.addUpdateListener(this::updateProgress);
     } else {
       if (progressAnimator.isRunning()) {
         progressAnimator.cancel();
@@ -147,9 +148,6 @@ public class StepProgressView extends View {
         progressAnimator.setFloatValues(sweepAngle, nowStep * sweepTotal / maxStep);
       }
     }
-    // A listener is added on every call and never removed, so the update runs once per earlier
-    // call; each run sets the same value.
-    progressAnimator.addUpdateListener(this::updateProgress);
     progressAnimator.start();
   }
 }
